@@ -1,0 +1,894 @@
+package io.miredex.umairansari16.youtuber_soundeffect;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the pop_1 form. Each ModuleMethod carries a selector number, and this class
+ * routes it either to an instance method on $main or to a static lambda in pop_1, according to how
+ * many arguments the call has. A selector only works for a given arity if it appears in both the
+ * matchN and the applyN method for that arity. Any selector not listed falls through to
+ * ModuleBody.
+ */
+public class pop_1$frame extends ModuleBody
+{
+  /**
+   * Form instance that receives every non-static call below. It must be set before any selector
+   * that calls through $main is applied.
+   */
+  pop_1 $main;
+  
+  /**
+   * Selectors 15 to 167 take no arguments. Most of them run a pop_1 lambda; the rest run an event
+   * handler or setup method on $main.
+   */
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 15: 
+      return pop_1.lambda2();
+    // $define yields no value, so Values.empty is returned in its place to give the caller an
+    // object.
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return pop_1.lambda3();
+    case 18: 
+      return this.$main.pop_1$Initialize();
+    case 19: 
+      return pop_1.lambda4();
+    case 20: 
+      return pop_1.lambda5();
+    case 21: 
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 22: 
+      return pop_1.lambda6();
+    case 23: 
+      return pop_1.lambda7();
+    case 24: 
+      return pop_1.lambda8();
+    case 25: 
+      return pop_1.lambda9();
+    case 26: 
+      return pop_1.lambda10();
+    case 27: 
+      return pop_1.lambda11();
+    case 28: 
+      return pop_1.lambda12();
+    case 29: 
+      return pop_1.lambda13();
+    case 30: 
+      return pop_1.lambda14();
+    case 31: 
+      return pop_1.lambda15();
+    case 32: 
+      return this.$main.Downloaddhol1bb$Click();
+    case 33: 
+      return pop_1.lambda16();
+    case 34: 
+      return pop_1.lambda17();
+    case 35: 
+      return pop_1.lambda18();
+    case 36: 
+      return pop_1.lambda19();
+    case 37: 
+      return pop_1.lambda20();
+    case 38: 
+      return pop_1.lambda21();
+    case 39: 
+      return pop_1.lambda22();
+    case 40: 
+      return pop_1.lambda23();
+    case 41: 
+      return pop_1.lambda24();
+    case 42: 
+      return pop_1.lambda25();
+    case 43: 
+      return this.$main.ddpop_1dholak$Click();
+    case 44: 
+      return pop_1.lambda26();
+    case 45: 
+      return pop_1.lambda27();
+    case 46: 
+      return this.$main.AdMob_Banner3$AdLoaded();
+    case 47: 
+      return pop_1.lambda28();
+    case 48: 
+      return pop_1.lambda29();
+    case 49: 
+      return pop_1.lambda30();
+    case 50: 
+      return pop_1.lambda31();
+    case 51: 
+      return pop_1.lambda32();
+    case 52: 
+      return pop_1.lambda33();
+    case 53: 
+      return pop_1.lambda34();
+    case 54: 
+      return pop_1.lambda35();
+    case 55: 
+      return pop_1.lambda36();
+    case 56: 
+      return pop_1.lambda37();
+    case 57: 
+      return this.$main.Button5$Click();
+    case 58: 
+      return pop_1.lambda38();
+    case 59: 
+      return pop_1.lambda39();
+    case 60: 
+      return pop_1.lambda40();
+    case 61: 
+      return pop_1.lambda41();
+    case 62: 
+      return pop_1.lambda42();
+    case 63: 
+      return pop_1.lambda43();
+    case 64: 
+      return pop_1.lambda44();
+    case 65: 
+      return pop_1.lambda45();
+    case 66: 
+      return pop_1.lambda46();
+    case 67: 
+      return pop_1.lambda47();
+    case 68: 
+      return this.$main.Button7$Click();
+    case 69: 
+      return pop_1.lambda48();
+    case 70: 
+      return pop_1.lambda49();
+    case 71: 
+      return this.$main.AdMob_Banner4$AdLoaded();
+    case 72: 
+      return pop_1.lambda50();
+    case 73: 
+      return pop_1.lambda51();
+    case 74: 
+      return pop_1.lambda52();
+    case 75: 
+      return pop_1.lambda53();
+    case 76: 
+      return pop_1.lambda54();
+    case 77: 
+      return pop_1.lambda55();
+    case 78: 
+      return pop_1.lambda56();
+    case 79: 
+      return pop_1.lambda57();
+    case 80: 
+      return pop_1.lambda58();
+    case 81: 
+      return pop_1.lambda59();
+    case 82: 
+      return this.$main.Button9$Click();
+    case 83: 
+      return pop_1.lambda60();
+    case 84: 
+      return pop_1.lambda61();
+    case 85: 
+      return pop_1.lambda62();
+    case 86: 
+      return pop_1.lambda63();
+    case 87: 
+      return pop_1.lambda64();
+    case 88: 
+      return pop_1.lambda65();
+    case 89: 
+      return pop_1.lambda66();
+    case 90: 
+      return pop_1.lambda67();
+    case 91: 
+      return pop_1.lambda68();
+    case 92: 
+      return pop_1.lambda69();
+    case 93: 
+      return this.$main.Button11$Click();
+    case 94: 
+      return pop_1.lambda70();
+    case 95: 
+      return pop_1.lambda71();
+    case 96: 
+      return this.$main.AdMob_Banner5$AdLoaded();
+    case 97: 
+      return pop_1.lambda72();
+    case 98: 
+      return pop_1.lambda73();
+    case 99: 
+      return pop_1.lambda74();
+    case 100: 
+      return pop_1.lambda75();
+    case 101: 
+      return pop_1.lambda76();
+    case 102: 
+      return pop_1.lambda77();
+    case 103: 
+      return pop_1.lambda78();
+    case 104: 
+      return pop_1.lambda79();
+    case 105: 
+      return pop_1.lambda80();
+    case 106: 
+      return pop_1.lambda81();
+    case 107: 
+      return this.$main.Button15$Click();
+    case 108: 
+      return pop_1.lambda82();
+    case 109: 
+      return pop_1.lambda83();
+    case 110: 
+      return pop_1.lambda84();
+    case 111: 
+      return pop_1.lambda85();
+    case 112: 
+      return pop_1.lambda86();
+    case 113: 
+      return pop_1.lambda87();
+    case 114: 
+      return pop_1.lambda88();
+    case 115: 
+      return pop_1.lambda89();
+    case 116: 
+      return pop_1.lambda90();
+    case 117: 
+      return pop_1.lambda91();
+    case 118: 
+      return pop_1.lambda92();
+    case 119: 
+      return pop_1.lambda93();
+    case 120: 
+      return this.$main.Button16$Click();
+    case 121: 
+      return pop_1.lambda94();
+    case 122: 
+      return pop_1.lambda95();
+    case 123: 
+      return this.$main.AdMob_Banner6$AdLoaded();
+    case 124: 
+      return pop_1.lambda96();
+    case 125: 
+      return pop_1.lambda97();
+    case 126: 
+      return pop_1.lambda98();
+    case 127: 
+      return pop_1.lambda99();
+    case 128: 
+      return pop_1.lambda100();
+    case 129: 
+      return pop_1.lambda101();
+    case 130: 
+      return pop_1.lambda102();
+    case 131: 
+      return pop_1.lambda103();
+    case 132: 
+      return pop_1.lambda104();
+    case 133: 
+      return pop_1.lambda105();
+    case 134: 
+      return this.$main.Button13$Click();
+    case 135: 
+      return pop_1.lambda106();
+    case 136: 
+      return pop_1.lambda107();
+    case 137: 
+      return pop_1.lambda108();
+    case 138: 
+      return pop_1.lambda109();
+    case 139: 
+      return pop_1.lambda110();
+    case 140: 
+      return pop_1.lambda111();
+    case 141: 
+      return pop_1.lambda112();
+    case 142: 
+      return pop_1.lambda113();
+    case 143: 
+      return pop_1.lambda114();
+    case 144: 
+      return pop_1.lambda115();
+    case 145: 
+      return this.$main.Button20$Click();
+    case 146: 
+      return pop_1.lambda116();
+    case 147: 
+      return pop_1.lambda117();
+    case 148: 
+      return pop_1.lambda118();
+    case 149: 
+      return pop_1.lambda119();
+    case 150: 
+      return pop_1.lambda120();
+    case 151: 
+      return pop_1.lambda121();
+    case 152: 
+      return this.$main.previous$Click();
+    case 153: 
+      return pop_1.lambda122();
+    case 154: 
+      return pop_1.lambda123();
+    case 155: 
+      return pop_1.lambda124();
+    case 156: 
+      return pop_1.lambda125();
+    case 157: 
+      return this.$main.Button3$Click();
+    case 158: 
+      return pop_1.lambda126();
+    case 159: 
+      return pop_1.lambda127();
+    case 160: 
+      return pop_1.lambda128();
+    case 161: 
+      return pop_1.lambda129();
+    case 162: 
+      return pop_1.lambda130();
+    case 163: 
+      return pop_1.lambda131();
+    case 164: 
+      return this.$main.AdMob_Banner2$AdLoaded();
+    case 165: 
+      return pop_1.lambda132();
+    case 166: 
+      return pop_1.lambda133();
+    case 167: 
+      return this.$main.AdMob_Interstitial1$AdLoaded();
+    }
+  }
+  
+  /**
+   * Zero-argument calls need no type check, so every selector from 15 to 167 is accepted as is.
+   * The list must stay in step with the cases in apply0.
+   */
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+    case 108: 
+    case 109: 
+    case 110: 
+    case 111: 
+    case 112: 
+    case 113: 
+    case 114: 
+    case 115: 
+    case 116: 
+    case 117: 
+    case 118: 
+    case 119: 
+    case 120: 
+    case 121: 
+    case 122: 
+    case 123: 
+    case 124: 
+    case 125: 
+    case 126: 
+    case 127: 
+    case 128: 
+    case 129: 
+    case 130: 
+    case 131: 
+    case 132: 
+    case 133: 
+    case 134: 
+    case 135: 
+    case 136: 
+    case 137: 
+    case 138: 
+    case 139: 
+    case 140: 
+    case 141: 
+    case 142: 
+    case 143: 
+    case 144: 
+    case 145: 
+    case 146: 
+    case 147: 
+    case 148: 
+    case 149: 
+    case 150: 
+    case 151: 
+    case 152: 
+    case 153: 
+    case 154: 
+    case 155: 
+    case 156: 
+    case 157: 
+    case 158: 
+    case 159: 
+    case 160: 
+    case 161: 
+    case 162: 
+    case 163: 
+    case 164: 
+    case 165: 
+    case 166: 
+    case 167: 
+      // Returning 0 means the call matched. pc holds the argument count, which is 0 here, and
+      // tells the caller which applyN to run next.
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
+   * Selector 3 is also handled in apply2. That two-argument form also passes arg2 through to
+   * lookupInFormEnvironment.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply1(method, arg);
+      case 1: 
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 3: 
+      {
+        Symbol symbol;
+        // The cast is attempted directly, and a ClassCastException is turned into WrongType. The
+        // resulting error then names the Scheme-side procedure and the 1-based position of the bad
+        // argument instead of showing a bare cast failure.
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 5: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // Booleans are returned as the shared Boolean.TRUE and Boolean.FALSE objects.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 11: 
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 10: 
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 12: 
+        this.$main.processException(arg);
+        return Values.empty;
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      // apply1 declares no checked exceptions, so anything a handler throws, checked or not, is
+      // passed on unwrapped through rethrow.
+      throw rethrow(undeclared);
+    }
+  }
+  
+  /**
+   * The argument is stored in the context only after its type check passes. When the check fails,
+   * the context is left untouched.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // A nonzero result reports a mismatch. The codes in this class count up by one with the
+      // position of the failing argument: -786431 for the first, down to -786428 for the fourth.
+      return -786431;
+    case 5: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 10: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if ((arg instanceof pop_1))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  /**
+   * Two-argument selectors. Only arg1 is ever cast, to Symbol; arg2 is passed through as given.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply2(method, arg1, arg2);
+      case 2: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      // This is the two-argument form of selector 3, which apply1 also serves in its one-argument
+      // form.
+      case 3: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 6: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 7: 
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9: 
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14: 
+        return this.$main.lookupHandler(arg1, arg2);
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow(undeclared);
+    }
+  }
+  
+  /**
+   * Selectors 2, 3 and 6 accept the call only when arg1 is a Symbol. Selectors 7, 9 and 14 accept
+   * any pair of arguments.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 2: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 14: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
+   * Selector 8 passes all four arguments through as given. Selector 13 casts each argument in
+   * turn, and the WrongType it throws names the first argument that fails.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+      case 8: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13: 
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow(undeclared);
+    }
+  }
+  
+  /**
+   * pc is set to 4 only once every check has passed.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      // Each argument is stored in the context as soon as it passes its check. A mismatch on a
+      // later argument therefore leaves the earlier value slots filled, even though the match as a
+      // whole fails.
+      if (!(arg1 instanceof pop_1)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  // Rethrows any throwable unchanged without having to declare it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    // T is inferred as RuntimeException at each call site, so callers need no throws clause. The
+    // cast is erased at run time, so the original throwable leaves unchanged. The declared return
+    // value is never produced; it only lets callers write "throw rethrow(e)" so the compiler
+    // treats that branch as ending there.
+    throw (T) thrown;
+  }
+}
