@@ -1,0 +1,152 @@
+package io.miredex.umairansari16.youtuber_soundeffect;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.SpaceView;
+import java.lang.reflect.Field;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app as a person would: the launcher screen the manifest names, what it shows, then
+ * the buttons named in the property "taps" (their text, comma-separated), and what came of each.
+ * Run: mvn -q test -Dtest=StartApp -Dtaps="MOST POPULAR"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private Form screen;
+
+    @Test
+    public void start() throws Exception {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        open(launcher.setClassName(app, info.activityInfo.name));
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (!tap.trim().isEmpty()) {
+                tap(tap.trim());
+            }
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        screen = (Form) Robolectric.buildActivity(type, intent).setup().get();
+        System.out.println("== screen " + type.getSimpleName() + " (" + screen.getTitle() + ")"
+                + (screen.BackgroundImage().isEmpty() ? "" : ", background " + screen.BackgroundImage()));
+        Map<View, String> names = new IdentityHashMap<>();
+        for (Field field : screen.getClass().getFields()) {
+            Object value = field.get(screen);
+            if (value instanceof AndroidViewComponent && !(value instanceof SpaceView)) {
+                names.put(((AndroidViewComponent) value).getView(), field.getName() + " (" + value.getClass().getSimpleName() + ")");
+            }
+        }
+        print(screen.getWindow().getDecorView(), names);
+    }
+
+    // Each visible component, top to bottom, with its text or picture.
+    private static void print(View view, Map<View, String> names) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = names.get(view);
+        if (name != null) {
+            String shown = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\""
+                    : view.getContentDescription() != null ? view.getContentDescription().toString() : "";
+            System.out.println("  " + name + " " + shown);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), names);
+            }
+        }
+    }
+
+    private void tap(String text) throws Exception {
+        Button button = find(screen.getWindow().getDecorView(), text);
+        System.out.println("-- tap " + text);
+        if (button == null) {
+            System.out.println("   no button " + text + " on this screen");
+            return;
+        }
+        DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadowDownloads = shadowOf(downloads);
+        int requests = shadowDownloads.getRequestCount();
+        int toasts = ShadowToast.shownToastCount();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        int shownAds = interstitialCalls();
+        button.performClick();
+        for (int id = requests + 1; id <= shadowDownloads.getRequestCount(); id++) {
+            DownloadManager.Request request = shadowDownloads.getRequest(id);
+            System.out.println("   download " + shadowOf(request).getUri() + " -> " + shadowOf(request).getDestination());
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("   alert: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (ShadowAlertDialog.getLatestAlertDialog() != dialog) {
+            ShadowAlertDialog shown = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            System.out.println("   alert dialog: " + shown.getTitle() + ": " + shown.getMessage());
+        }
+        if (interstitialCalls() > shownAds) {
+            System.out.println("   interstitial ad asked to show");
+        }
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started != null) {
+            String screenName = started.getComponent().getClassName();
+            try {
+                Class.forName(screenName);
+            } catch (ClassNotFoundException e) {
+                System.out.println("   asked to open screen " + screenName + ", which this app does not have");
+                return;
+            }
+            open(started);
+        }
+    }
+
+    private int interstitialCalls() throws IllegalAccessException {
+        int calls = 0;
+        for (Field field : screen.getClass().getFields()) {
+            if (field.get(screen) instanceof AdMobInterstitial) {
+                calls += ((AdMobInterstitial) field.get(screen)).ShowInterstitialAdCalls();
+            }
+        }
+        return calls;
+    }
+
+    private static Button find(View view, String text) {
+        if (view instanceof Button && view.isShown() && ((Button) view).getText().toString().trim().equals(text)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

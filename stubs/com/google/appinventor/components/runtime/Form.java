@@ -1,0 +1,189 @@
+// Stand-in for App Inventor's Form (a screen): only the members this app's screens call.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import com.google.youngandroid.runtime;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static final String LOG_TAG = "Form";
+    private static Form activeForm;
+
+    private ScrollView scroller;
+    private LinearLayout layout;
+    private String appName = "";
+    private boolean titleVisible = true;
+    private boolean scrollable;
+    private String backgroundImage = "";
+    private int alignHorizontal = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        scroller = new ScrollView(this);
+        scroller.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setContentView(scroller);
+        activeForm = this;
+        runtime.$Stthis$Mnform$St = this;
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    // Screens override this to create their components and handlers.
+    public void $define() {
+    }
+
+    // Screens override this to run their event handlers.
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        View view = component.getView();
+        layout.addView(view, AndroidViewComponent.layoutParams(view));
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    public void AppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            if (visible) {
+                actionBar.show();
+            } else {
+                actionBar.hide();
+            }
+        }
+    }
+
+    public boolean TitleVisible() {
+        return titleVisible;
+    }
+
+    // Recorded only: the layout always sits in a ScrollView.
+    public void Scrollable(boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
+    public boolean Scrollable() {
+        return scrollable;
+    }
+
+    public void BackgroundImage(String name) {
+        backgroundImage = name == null ? "" : name;
+        layout.setBackground(backgroundImage.isEmpty() ? null : assetDrawable(this, backgroundImage));
+    }
+
+    public String BackgroundImage() {
+        return backgroundImage;
+    }
+
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        layout.setGravity(AndroidViewComponent.gravity(alignment, 1));
+    }
+
+    public int AlignHorizontal() {
+        return alignHorizontal;
+    }
+
+    // Calls the component's public no-argument Initialize() if it has one.
+    public void callInitialize(Object component) {
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException e) {
+            throw Form.<RuntimeException>sneakyThrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    // The active form starts the screen named formName (an activity in the app's package).
+    public static void switchForm(String formName) {
+        Form form = activeForm;
+        String packageName = form.getPackageName();
+        form.startActivity(new Intent().setClassName(packageName, packageName + "." + formName));
+    }
+
+    // App Inventor size to pixels: -1 automatic, -2 fill parent, <= -1000 percent of the screen
+    // width (horizontal) or height, other values >= 0 pixels.
+    int toPixels(int size, boolean horizontal) {
+        if (size == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (size <= -1000) {
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
+            int screen = horizontal ? metrics.widthPixels : metrics.heightPixels;
+            return Math.round(screen * (-1000 - size) / 100f);
+        }
+        return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+    }
+
+    // A picture from the app's assets, or null (logged) when it cannot be read.
+    static Drawable assetDrawable(Activity activity, String name) {
+        try (InputStream in = activity.getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
+        } catch (IOException e) {
+            Log.w(LOG_TAG, "Cannot load asset " + name, e);
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: an AlertDialog whose one button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.util.Log;
+
+public final class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {
+    }
+
+    public static void alert(Object context, String message, String title, String buttonText) {
+        if (!(context instanceof Activity)) {
+            Log.e("RuntimeErrorAlert", title + ": " + message);
+            return;
+        }
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the members this app calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    // Passes value to out unless it is the empty (void) result.
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
