@@ -1,485 +1,824 @@
 package io.miredex.umairansari16.youtuber_soundeffect;
+
+import com.ghostfox.moliata.ExtendedWebViewer;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+// Field declarations of the pop_1 form: its static literal constants, the UI
+// components it owns, and the method handles and environment data used to set
+// up the form and dispatch its events.
 /**
  * Warnings are turned off for the whole class, so unused fields, raw types or unchecked casts
  * added here will not be flagged when building.
  */
 @SuppressWarnings("all")
 public class pop_1 extends Form implements Runnable {
+  // -------------------------------------------------
+  // Form pop_1
+  // -------------------------------------------------
+
     /**
-     * The Lit fields are constants shared by every instance of this screen. Java requires each
+     * These fields are constants shared by every instance of this screen. Java requires each
      * static final field to be assigned exactly once during class initialization, and none can be
      * reassigned afterwards. Because none of them has an initializer on its declaration, the order
-     * of declarations has no effect. Renumbering or reordering them changes nothing, provided
+     * of declarations has no effect. Renaming or reordering them changes nothing, provided
      * every reference is updated to match.
      */
-    static final SimpleSymbol Lit430;
-    static final SimpleSymbol Lit429;
-    static final SimpleSymbol Lit428;
-    static final SimpleSymbol Lit427;
-    static final SimpleSymbol Lit426;
-    static final SimpleSymbol Lit425;
-    static final SimpleSymbol Lit424;
-    static final SimpleSymbol Lit423;
-    static final SimpleSymbol Lit422;
-    static final SimpleSymbol Lit421;
-    static final SimpleSymbol Lit420;
-    static final SimpleSymbol Lit419;
+  /**
+   * Every symbol field is assigned once in the static block to the instance returned by
+   * readResolve. For a SimpleSymbol that is the interned symbol of the same name, so two symbols
+   * with equal text are the same object and can be compared with ==.
+   */
+    static final SimpleSymbol LookupHandlerSymbol;
+    static final SimpleSymbol DispatchEventSymbol;
+    static final SimpleSymbol SendErrorSymbol;
+    static final SimpleSymbol AddToFormDoAfterCreationSymbol;
+    static final SimpleSymbol AddToGlobalVarsSymbol;
+    static final SimpleSymbol AddToComponentsSymbol;
+    static final SimpleSymbol AddToEventsSymbol;
+    static final SimpleSymbol AddToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol IsBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol LookupInFormEnvironmentSymbol;
+    static final SimpleSymbol AddToFormEnvironmentSymbol;
+    static final SimpleSymbol AndroidLogFormSymbol;
     /**
      * The final modifier only fixes which FString object the field points to. FString is a mutable
      * character sequence, so its contents can still be changed through this reference. Every user
      * of the constant would see that change.
      */
-    static final FString Lit418;
-    static final FString Lit417;
-    static final FString Lit416;
-    static final FString Lit415;
-    static final SimpleSymbol Lit414;
-    static final SimpleSymbol Lit413;
-    static final FString Lit412;
-    static final SimpleSymbol Lit411;
-    static final FString Lit410;
-    static final SimpleSymbol Lit409;
-    static final FString Lit408;
-    static final FString Lit407;
-    static final FString Lit406;
+  /**
+   * Each class-name field holds its own FString even when the text repeats. FString is a mutable
+   * character sequence, so separate instances keep a change made through one field from showing
+   * through another.
+   */
+    static final FString NotifierClassName1;
+    static final FString NotifierClassName2;
+    static final FString ExtendedWebViewerClassName1;
+    static final FString ExtendedWebViewerClassName2;
+    static final SimpleSymbol AdMobInterstitial1AdLoadedSymbol;
+    static final SimpleSymbol ShowInterstitialAdSymbol;
+    static final FString AdMobInterstitialClassName1;
+    static final SimpleSymbol AdUnitIDSymbol;
+    static final FString AdMobInterstitialClassName2;
+    static final SimpleSymbol AdMobBanner2AdLoadedSymbol;
+    static final FString AdmobBannerClassName1;
+    static final FString AdmobBannerClassName2;
+    static final FString SpaceViewClassName1;
     /**
      * IntNum is arbitrary-precision, so arithmetic on these constants does not wrap around at 32
      * or 64 bits. It also has to go through the number tower's methods rather than Java operators.
      */
-    static final IntNum Lit405;
-    static final SimpleSymbol Lit404;
-    static final FString Lit403;
-    static final FString Lit402;
-    static final IntNum Lit401;
-    static final IntNum Lit400;
-    static final SimpleSymbol Lit399;
-    static final FString Lit398;
-    static final SimpleSymbol Lit397;
+  /**
+   * Despite the name, the value is negative: IntNum -1003. Names of this Code pattern drop the
+   * sign. A suffix such as _2 marks another constant holding the same value, not a different one.
+   */
+    static final IntNum Code1003;
+    static final SimpleSymbol Space5Symbol;
+    static final FString SpaceViewClassName2;
+    static final FString HorizontalArrangementClassName1;
+    static final IntNum Code1005;
+    static final IntNum Code1012;
+    static final SimpleSymbol HorizontalArrangement9Symbol;
+    static final FString HorizontalArrangementClassName2;
+    static final SimpleSymbol Button3ClickSymbol;
     /**
-     * Lit7 is declared among the higher numbers. With no initializers, this position is harmless
-     * and does not affect when it gets its value.
+     * TextTypeTag is declared here, in the order the static block assigns it, not beside the other
+     * type tags. With no initializers, this position is harmless and does not affect when it gets
+     * its value.
      */
-    static final SimpleSymbol Lit7;
+    static final SimpleSymbol TextTypeTag;
     /**
      * PairWithPosition is a list pair that also carries a source position. Two structurally equal
      * lists are still distinct objects, so compare them with equal() rather than ==.
      */
-    static final PairWithPosition Lit396;
-    static final FString Lit395;
-    static final IntNum Lit394;
-    static final IntNum Lit393;
-    static final SimpleSymbol Lit392;
-    static final FString Lit391;
-    static final FString Lit390;
-    static final IntNum Lit389;
-    static final IntNum Lit388;
-    static final SimpleSymbol Lit387;
-    static final FString Lit386;
-    static final SimpleSymbol Lit385;
-    static final PairWithPosition Lit384;
-    static final FString Lit383;
-    static final SimpleSymbol Lit382;
-    static final IntNum Lit381;
-    static final IntNum Lit380;
-    static final SimpleSymbol Lit379;
-    static final FString Lit378;
-    static final FString Lit377;
-    static final IntNum Lit376;
-    static final IntNum Lit375;
-    static final SimpleSymbol Lit374;
-    static final FString Lit373;
-    static final FString Lit372;
-    static final IntNum Lit371;
-    static final IntNum Lit370;
-    static final IntNum Lit369;
-    static final SimpleSymbol Lit368;
-    static final FString Lit367;
-    static final SimpleSymbol Lit366;
-    static final PairWithPosition Lit365;
-    static final PairWithPosition Lit364;
-    static final FString Lit363;
-    static final IntNum Lit362;
-    static final IntNum Lit361;
-    static final IntNum Lit360;
-    static final IntNum Lit359;
-    static final SimpleSymbol Lit358;
-    static final FString Lit357;
-    static final FString Lit356;
-    static final IntNum Lit355;
-    static final SimpleSymbol Lit354;
-    static final FString Lit353;
-    static final FString Lit352;
-    static final IntNum Lit351;
-    static final IntNum Lit350;
-    static final IntNum Lit349;
-    static final SimpleSymbol Lit348;
-    static final FString Lit347;
-    static final FString Lit346;
-    static final IntNum Lit345;
-    static final IntNum Lit344;
-    static final IntNum Lit343;
-    static final SimpleSymbol Lit342;
-    static final FString Lit341;
-    static final FString Lit340;
-    static final IntNum Lit339;
-    static final SimpleSymbol Lit338;
-    static final FString Lit337;
-    static final SimpleSymbol Lit336;
-    static final PairWithPosition Lit335;
-    static final PairWithPosition Lit334;
-    static final FString Lit333;
-    static final IntNum Lit332;
-    static final IntNum Lit331;
-    static final IntNum Lit330;
-    static final IntNum Lit329;
-    static final SimpleSymbol Lit328;
-    static final FString Lit327;
-    static final FString Lit326;
-    static final IntNum Lit325;
-    static final SimpleSymbol Lit324;
-    static final FString Lit323;
-    static final FString Lit322;
-    static final IntNum Lit321;
-    static final IntNum Lit320;
-    static final IntNum Lit319;
-    static final SimpleSymbol Lit318;
-    static final FString Lit317;
-    static final FString Lit316;
-    static final IntNum Lit315;
-    static final IntNum Lit314;
-    static final IntNum Lit313;
-    static final SimpleSymbol Lit312;
-    static final FString Lit311;
-    static final FString Lit310;
-    static final IntNum Lit309;
-    static final SimpleSymbol Lit308;
-    static final FString Lit307;
-    static final SimpleSymbol Lit306;
-    static final FString Lit305;
-    static final FString Lit304;
-    static final SimpleSymbol Lit303;
-    static final PairWithPosition Lit302;
-    static final PairWithPosition Lit301;
-    static final FString Lit300;
-    static final IntNum Lit299;
-    static final IntNum Lit298;
-    static final IntNum Lit297;
-    static final IntNum Lit296;
-    static final SimpleSymbol Lit295;
-    static final FString Lit294;
-    static final FString Lit293;
-    static final IntNum Lit292;
-    static final SimpleSymbol Lit291;
-    static final FString Lit290;
-    static final FString Lit289;
-    static final SimpleSymbol Lit288;
-    static final FString Lit287;
-    static final FString Lit286;
-    static final IntNum Lit285;
-    static final IntNum Lit284;
-    static final IntNum Lit283;
-    static final SimpleSymbol Lit282;
-    static final FString Lit281;
-    static final FString Lit280;
-    static final IntNum Lit279;
-    static final IntNum Lit278;
-    static final IntNum Lit277;
-    static final SimpleSymbol Lit276;
-    static final FString Lit275;
-    static final FString Lit274;
-    static final IntNum Lit273;
-    static final SimpleSymbol Lit272;
-    static final FString Lit271;
-    static final SimpleSymbol Lit270;
-    static final PairWithPosition Lit269;
-    static final PairWithPosition Lit268;
-    static final FString Lit267;
-    static final IntNum Lit266;
-    static final IntNum Lit265;
-    static final IntNum Lit264;
-    static final IntNum Lit263;
-    static final SimpleSymbol Lit262;
-    static final FString Lit261;
-    static final FString Lit260;
-    static final IntNum Lit259;
-    static final SimpleSymbol Lit258;
-    static final FString Lit257;
-    static final FString Lit256;
-    static final IntNum Lit255;
-    static final IntNum Lit254;
-    static final IntNum Lit253;
-    static final SimpleSymbol Lit252;
-    static final FString Lit251;
-    static final FString Lit250;
-    static final IntNum Lit249;
-    static final IntNum Lit248;
-    static final IntNum Lit247;
-    static final SimpleSymbol Lit246;
-    static final FString Lit245;
-    static final FString Lit244;
-    static final IntNum Lit243;
-    static final SimpleSymbol Lit242;
-    static final FString Lit241;
-    static final SimpleSymbol Lit240;
-    static final FString Lit239;
-    static final FString Lit238;
-    static final SimpleSymbol Lit237;
-    static final PairWithPosition Lit236;
-    static final PairWithPosition Lit235;
-    static final FString Lit234;
-    static final IntNum Lit233;
-    static final IntNum Lit232;
-    static final IntNum Lit231;
-    static final IntNum Lit230;
-    static final SimpleSymbol Lit229;
-    static final FString Lit228;
-    static final FString Lit227;
-    static final IntNum Lit226;
-    static final SimpleSymbol Lit225;
-    static final FString Lit224;
-    static final FString Lit223;
-    static final IntNum Lit222;
-    static final IntNum Lit221;
-    static final IntNum Lit220;
-    static final SimpleSymbol Lit219;
-    static final FString Lit218;
-    static final FString Lit217;
-    static final IntNum Lit216;
-    static final IntNum Lit215;
-    static final IntNum Lit214;
-    static final SimpleSymbol Lit213;
-    static final FString Lit212;
-    static final FString Lit211;
-    static final IntNum Lit210;
-    static final SimpleSymbol Lit209;
-    static final FString Lit208;
-    static final SimpleSymbol Lit207;
-    static final PairWithPosition Lit206;
-    static final PairWithPosition Lit205;
-    static final FString Lit204;
-    static final IntNum Lit203;
-    static final IntNum Lit202;
-    static final IntNum Lit201;
+  /**
+   * A one-element list holding the text symbol, tagged with a file name and an encoded position.
+   * It is built once and shared by every instance of the form.
+   */
+    static final PairWithPosition Button3ClickPosition;
+    static final FString ButtonClassName1;
+    static final IntNum Code1040;
+    static final IntNum Code1010;
+    static final SimpleSymbol Button3Symbol;
+    static final FString ButtonClassName2;
+    static final FString HorizontalArrangementClassName3;
+    static final IntNum Code1003_2;
+    static final IntNum Code1012_2;
+    static final SimpleSymbol NextSymbol;
+    static final FString HorizontalArrangementClassName4;
+    static final SimpleSymbol PreviousClickSymbol;
+    static final PairWithPosition PreviousClickPosition;
+    static final FString ButtonClassName3;
+    static final SimpleSymbol ImageSymbol;
+    static final IntNum Code1040_2;
+    static final IntNum Code1010_2;
+    static final SimpleSymbol PreviousSymbol;
+    static final FString ButtonClassName4;
+    static final FString HorizontalArrangementClassName5;
+    static final IntNum Code1005_2;
+    static final IntNum Code1012_3;
+    static final SimpleSymbol HorizontalArrangement7Symbol;
+    static final FString HorizontalArrangementClassName6;
+    static final FString HorizontalArrangementClassName7;
+    static final IntNum Code1090;
+    static final IntNum Code1012_4;
+  /**
+   * Built from two int words so the stored value is the non-negative 0xFF000000, not a negative
+   * int.
+   */
+    static final IntNum ArgbOpaqueBlack;
+    static final SimpleSymbol HorizontalArrangement6Symbol;
+    static final FString HorizontalArrangementClassName8;
+    static final SimpleSymbol Button20ClickSymbol;
+    static final PairWithPosition Button20ClickPosition;
+  /**
+   * A five-element list of the text symbol, each element carrying its own encoded source position.
+   */
+    static final PairWithPosition Button20Body;
+    static final FString ButtonClassName5;
+  /**
+   * Holds the positive value 4294132534. The name keeps only the signed reading of the low word.
+   */
+    static final IntNum ArgbMinus834762;
+    static final IntNum Code1060;
+    static final IntNum Code1007;
+  /**
+   * Holds 4294967295, the unsigned reading of the word -1.
+   */
+    static final IntNum ArgbWhite;
+    static final SimpleSymbol Button20Symbol;
+    static final FString ButtonClassName6;
+    static final FString SpaceViewClassName3;
+    static final IntNum Code1002;
+    static final SimpleSymbol Space22Symbol;
+    static final FString SpaceViewClassName4;
+    static final FString ButtonClassName7;
+    static final IntNum Code1060_2;
+    static final IntNum Code1007_2;
+    static final IntNum ArgbMinus834762_2;
+    static final SimpleSymbol Button19Symbol;
+    static final FString ButtonClassName8;
+    static final FString MakeroidCardViewClassName1;
+    static final IntNum Code1090_2;
+    static final IntNum Code1010_3;
+    static final IntNum ArgbOpaqueBlack_2;
+    static final SimpleSymbol Card_View10Symbol;
+    static final FString MakeroidCardViewClassName2;
+    static final FString SpaceViewClassName5;
+    static final IntNum Code1004;
+    static final SimpleSymbol Space17Symbol;
+    static final FString SpaceViewClassName6;
+    static final SimpleSymbol Button13ClickSymbol;
+    static final PairWithPosition Button13ClickPosition;
+    static final PairWithPosition Button13Body;
+    static final FString ButtonClassName9;
+    static final IntNum ArgbMinus834762_3;
+    static final IntNum Code1060_3;
+    static final IntNum Code1007_3;
+    static final IntNum ArgbWhite_2;
+    static final SimpleSymbol Button13Symbol;
+    static final FString ButtonClassName10;
+    static final FString SpaceViewClassName7;
+    static final IntNum Code1002_2;
+    static final SimpleSymbol Space16Symbol;
+    static final FString SpaceViewClassName8;
+    static final FString ButtonClassName11;
+    static final IntNum Code1080;
+    static final IntNum Code1007_4;
+    static final IntNum ArgbMinus834762_4;
+    static final SimpleSymbol Button12Symbol;
+    static final FString ButtonClassName12;
+    static final FString MakeroidCardViewClassName3;
+    static final IntNum Code1090_3;
+    static final IntNum Code1010_4;
+    static final IntNum ArgbOpaqueBlack_3;
+    static final SimpleSymbol Card_View7Symbol;
+    static final FString MakeroidCardViewClassName4;
+    static final FString SpaceViewClassName9;
+    static final IntNum Code1004_2;
+    static final SimpleSymbol Space15Symbol;
+    static final FString SpaceViewClassName10;
+    static final SimpleSymbol AdMobBanner6AdLoadedSymbol;
+    static final FString AdmobBannerClassName3;
+    static final FString AdmobBannerClassName4;
+    static final SimpleSymbol Button16ClickSymbol;
+    static final PairWithPosition Button16ClickPosition;
+    static final PairWithPosition Button16Body;
+    static final FString ButtonClassName13;
+    static final IntNum ArgbMinus834762_5;
+    static final IntNum Code1060_4;
+    static final IntNum Code1007_5;
+    static final IntNum ArgbWhite_3;
+    static final SimpleSymbol Button16Symbol;
+    static final FString ButtonClassName14;
+    static final FString SpaceViewClassName11;
+    static final IntNum Code1002_3;
+    static final SimpleSymbol Space21Symbol;
+    static final FString SpaceViewClassName12;
+    static final FString ButtonClassName15;
+    static final SimpleSymbol Button17Symbol;
+    static final FString ButtonClassName16;
+    static final FString ButtonClassName17;
+    static final IntNum Code1075;
+    static final IntNum Code1007_6;
+    static final IntNum ArgbMinus834762_6;
+    static final SimpleSymbol Button18Symbol;
+    static final FString ButtonClassName18;
+    static final FString MakeroidCardViewClassName5;
+    static final IntNum Code1090_4;
+    static final IntNum Code1010_5;
+    static final IntNum ArgbOpaqueBlack_4;
+    static final SimpleSymbol Card_View8Symbol;
+    static final FString MakeroidCardViewClassName6;
+    static final FString SpaceViewClassName13;
+    static final IntNum Code1004_3;
+    static final SimpleSymbol Space20Symbol;
+    static final FString SpaceViewClassName14;
+    static final SimpleSymbol Button15ClickSymbol;
+    static final PairWithPosition Button15ClickPosition;
+    static final PairWithPosition Button15Body;
+    static final FString ButtonClassName19;
+    static final IntNum ArgbMinus834762_7;
+    static final IntNum Code1060_5;
+    static final IntNum Code1007_7;
+    static final IntNum ArgbWhite_4;
+    static final SimpleSymbol Button15Symbol;
+    static final FString ButtonClassName20;
+    static final FString SpaceViewClassName15;
+    static final IntNum Code1002_4;
+    static final SimpleSymbol Space19Symbol;
+    static final FString SpaceViewClassName16;
+    static final FString ButtonClassName21;
+    static final IntNum Code1080_2;
+    static final IntNum Code1007_8;
+    static final IntNum ArgbMinus834762_8;
+    static final SimpleSymbol Button14Symbol;
+    static final FString ButtonClassName22;
+    static final FString MakeroidCardViewClassName7;
+    static final IntNum Code1090_5;
+    static final IntNum Code1010_6;
+    static final IntNum ArgbOpaqueBlack_5;
+    static final SimpleSymbol Card_View9Symbol;
+    static final FString MakeroidCardViewClassName8;
+    static final FString SpaceViewClassName17;
+    static final IntNum Code1004_4;
+    static final SimpleSymbol Space18Symbol;
+    static final FString SpaceViewClassName18;
+    static final SimpleSymbol AdMobBanner5AdLoadedSymbol;
+    static final FString AdmobBannerClassName5;
+    static final FString AdmobBannerClassName6;
+    static final SimpleSymbol Button11ClickSymbol;
+    static final PairWithPosition Button11ClickPosition;
+    static final PairWithPosition Button11Body;
+    static final FString ButtonClassName23;
+    static final IntNum ArgbMinus834762_9;
+    static final IntNum Code1060_6;
+    static final IntNum Code1007_9;
+    static final IntNum ArgbWhite_5;
+    static final SimpleSymbol Button11Symbol;
+    static final FString ButtonClassName24;
+    static final FString SpaceViewClassName19;
+    static final IntNum Code1002_5;
+    static final SimpleSymbol Space14Symbol;
+    static final FString SpaceViewClassName20;
+    static final FString ButtonClassName25;
+    static final IntNum Code1080_3;
+    static final IntNum Code1007_10;
+    static final IntNum ArgbMinus834762_10;
+    static final SimpleSymbol Button10Symbol;
+    static final FString ButtonClassName26;
+    static final FString MakeroidCardViewClassName9;
+    static final IntNum Code1090_6;
+    static final IntNum Code1010_7;
+    static final IntNum ArgbOpaqueBlack_6;
+    static final SimpleSymbol Card_View6Symbol;
+    static final FString MakeroidCardViewClassName10;
+    static final FString SpaceViewClassName21;
+    static final IntNum Code1004_5;
+    static final SimpleSymbol Space13Symbol;
+    static final FString SpaceViewClassName22;
+    static final SimpleSymbol Button9ClickSymbol;
+    static final PairWithPosition Button9ClickPosition;
+    static final PairWithPosition Button9Body;
+    static final FString ButtonClassName27;
+    static final IntNum ArgbMinus834762_11;
+    static final IntNum Code1060_7;
+    static final IntNum Code1007_11;
     /**
      * DFloNum wraps a double and is the only floating-point constant here. Mixing it with the
      * IntNum constants yields inexact results under the usual number-tower rules.
      */
-    static final DFloNum Lit200;
-    static final IntNum Lit199;
-    static final SimpleSymbol Lit198;
-    static final FString Lit197;
-    static final FString Lit196;
-    static final IntNum Lit195;
-    static final SimpleSymbol Lit194;
-    static final FString Lit193;
-    static final FString Lit192;
-    static final IntNum Lit191;
-    static final IntNum Lit190;
-    static final IntNum Lit189;
-    static final SimpleSymbol Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final IntNum Lit185;
-    static final IntNum Lit184;
-    static final IntNum Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final IntNum Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final SimpleSymbol Lit173;
-    static final PairWithPosition Lit172;
-    static final PairWithPosition Lit171;
-    static final FString Lit170;
-    static final IntNum Lit169;
-    static final IntNum Lit168;
-    static final IntNum Lit167;
-    static final IntNum Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final IntNum Lit162;
-    static final SimpleSymbol Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final IntNum Lit158;
-    static final IntNum Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final IntNum Lit151;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final IntNum Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final PairWithPosition Lit142;
-    static final PairWithPosition Lit141;
-    static final FString Lit140;
-    static final IntNum Lit139;
-    static final IntNum Lit138;
-    static final IntNum Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final IntNum Lit128;
-    static final IntNum Lit127;
-    static final IntNum Lit126;
-    static final IntNum Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final IntNum Lit121;
-    static final IntNum Lit120;
-    static final IntNum Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final IntNum Lit104;
-    static final IntNum Lit103;
-    static final IntNum Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final FString Lit94;
-    static final IntNum Lit93;
-    static final IntNum Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final IntNum Lit87;
-    static final IntNum Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final PairWithPosition Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit67;
-    static final IntNum Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
+    static final DFloNum FloatTwenty;
+    static final IntNum ArgbWhite_6;
+    static final SimpleSymbol Button9Symbol;
+    static final FString ButtonClassName28;
+    static final FString SpaceViewClassName23;
+    static final IntNum Code1002_6;
+    static final SimpleSymbol Space11Symbol;
+    static final FString SpaceViewClassName24;
+    static final FString ButtonClassName29;
+    static final IntNum Code1080_4;
+    static final IntNum Code1007_12;
+    static final IntNum ArgbMinus834762_12;
+    static final SimpleSymbol Button8Symbol;
+    static final FString ButtonClassName30;
+    static final FString MakeroidCardViewClassName11;
+    static final IntNum Code1090_7;
+    static final IntNum Code1010_8;
+    static final IntNum ArgbOpaqueBlack_7;
+    static final SimpleSymbol Card_View5Symbol;
+    static final FString MakeroidCardViewClassName12;
+    static final FString SpaceViewClassName25;
+    static final IntNum Code1004_6;
+    static final SimpleSymbol Space12Symbol;
+    static final FString SpaceViewClassName26;
+    static final SimpleSymbol AdMobBanner4AdLoadedSymbol;
+    static final FString AdmobBannerClassName7;
+    static final FString AdmobBannerClassName8;
+    static final SimpleSymbol Button7ClickSymbol;
+    static final PairWithPosition Button7ClickPosition;
+    static final PairWithPosition Button7Body;
+    static final FString ButtonClassName31;
+    static final IntNum ArgbMinus834762_13;
+    static final IntNum Code1060_8;
+    static final IntNum Code1007_13;
+    static final IntNum ArgbWhite_7;
+    static final SimpleSymbol Button7Symbol;
+    static final FString ButtonClassName32;
+    static final FString SpaceViewClassName27;
+    static final IntNum Code1002_7;
+    static final SimpleSymbol Space10Symbol;
+    static final FString SpaceViewClassName28;
+    static final FString ButtonClassName33;
+    static final IntNum Code1060_9;
+    static final IntNum Code1007_14;
+    static final IntNum ArgbMinus834762_14;
+    static final SimpleSymbol Button6Symbol;
+    static final FString ButtonClassName34;
+    static final FString MakeroidCardViewClassName13;
+    static final IntNum Code1080_5;
+    static final IntNum Code1010_9;
+    static final IntNum ArgbOpaqueBlack_8;
+    static final SimpleSymbol Card_View4Symbol;
+    static final FString MakeroidCardViewClassName14;
+    static final FString SpaceViewClassName29;
+    static final IntNum Code1004_7;
+    static final SimpleSymbol Space9Symbol;
+    static final FString SpaceViewClassName30;
+    static final SimpleSymbol Button5ClickSymbol;
+    static final PairWithPosition Button5ClickPosition;
+    static final PairWithPosition Button5Body;
+    static final FString ButtonClassName35;
+    static final IntNum ArgbMinus834762_15;
+    static final IntNum Code1060_10;
+    static final IntNum Code1007_15;
+    static final IntNum ArgbWhite_8;
+    static final SimpleSymbol Button5Symbol;
+    static final FString ButtonClassName36;
+    static final FString SpaceViewClassName31;
+    static final IntNum Code1002_8;
+    static final SimpleSymbol Space8Symbol;
+    static final FString SpaceViewClassName32;
+    static final FString ButtonClassName37;
+    static final IntNum Code1060_11;
+    static final IntNum Code1007_16;
+    static final IntNum Code14;
+    static final IntNum ArgbMinus834762_16;
+    static final SimpleSymbol Button4Symbol;
+    static final FString ButtonClassName38;
+    static final FString MakeroidCardViewClassName15;
+    static final IntNum Code1080_6;
+    static final IntNum Code1010_10;
+    static final IntNum ArgbOpaqueBlack_9;
+    static final SimpleSymbol Card_View3Symbol;
+    static final FString MakeroidCardViewClassName16;
+    static final FString SpaceViewClassName33;
+    static final IntNum Code1004_8;
+    static final SimpleSymbol Space7Symbol;
+    static final FString SpaceViewClassName34;
+    static final SimpleSymbol AdMobBanner3AdLoadedSymbol;
+    static final FString AdmobBannerClassName9;
+    static final FString AdmobBannerClassName10;
+    static final SimpleSymbol DdPop1DholakClickSymbol;
+    static final PairWithPosition DdPop1DholakClickPosition;
+    static final PairWithPosition DdPop1DholakBody;
+    static final SimpleSymbol AdMobInterstitial1Symbol;
+    static final FString ButtonClassName39;
+    static final IntNum ArgbMinus834762_17;
+    static final IntNum Code1060_12;
+    static final IntNum Code1007_17;
+    static final IntNum ArgbWhite_9;
+    static final SimpleSymbol DdPop1DholakSymbol;
+    static final FString ButtonClassName40;
+    static final FString SpaceViewClassName35;
+    static final IntNum Code1002_9;
+    static final SimpleSymbol Space6Symbol;
+    static final FString SpaceViewClassName36;
+    static final FString ButtonClassName41;
+    static final IntNum Code1060_13;
+    static final IntNum Code1007_18;
+    static final IntNum ArgbMinus834762_18;
+    static final SimpleSymbol Bbdhokal1Symbol;
+    static final FString ButtonClassName42;
+    static final FString MakeroidCardViewClassName17;
+    static final IntNum Code1080_7;
+    static final IntNum Code1010_11;
+    static final IntNum ArgbOpaqueBlack_10;
+    static final SimpleSymbol Card_View2Symbol;
+    static final FString MakeroidCardViewClassName18;
+    static final FString SpaceViewClassName37;
+    static final IntNum Code1004_9;
+    static final SimpleSymbol Space4Symbol;
+    static final FString SpaceViewClassName38;
+    static final SimpleSymbol ClickSymbol;
+    static final SimpleSymbol Downloaddhol1bbClickSymbol;
+    static final PairWithPosition Downloaddhol1bbClickPosition;
+    static final SimpleSymbol ShowAlertSymbol;
+    static final SimpleSymbol Notifier1Symbol;
+    static final PairWithPosition DownloadCallBody;
+    static final SimpleSymbol DownloadFileSymbol;
+    static final SimpleSymbol ExtendedWebViewer1Symbol;
+    static final FString ButtonClassName43;
+    static final IntNum ArgbMinus834762_19;
+    static final SimpleSymbol TextColorSymbol;
+    static final IntNum Code1060_14;
+    static final IntNum Code1007_19;
+  /**
+   * The font size of every download button. Their text colors are separate fields, so the buttons
+   * can differ in text color but not in font size.
+   */
+    static final IntNum Code20;
+    static final SimpleSymbol FontSizeSymbol;
+    static final IntNum ArgbWhite_10;
+    static final SimpleSymbol Downloaddhol1bbSymbol;
+    static final FString ButtonClassName44;
+    static final FString SpaceViewClassName39;
+    static final IntNum Code1004_10;
+    static final IntNum Code1002_10;
+    static final SimpleSymbol Space2Symbol;
+    static final FString SpaceViewClassName40;
+    static final FString ButtonClassName45;
+    static final SimpleSymbol TextSymbol;
+  /**
+   * One shape value is shared by all the sound and download buttons, so changing it restyles every
+   * one of them at once.
+   */
+    static final IntNum Code1;
+    static final SimpleSymbol ShapeSymbol;
+    static final IntNum Code1060_15;
+    static final IntNum Code1007_20;
+    static final SimpleSymbol FontBoldSymbol;
+    static final IntNum ArgbMinus834762_20;
+    static final SimpleSymbol Bbdhol1Symbol;
+    static final FString ButtonClassName46;
+    static final FString MakeroidCardViewClassName19;
+    static final IntNum Code1080_8;
+    static final SimpleSymbol WidthSymbol;
+    static final IntNum Code1010_12;
+  /**
+   * The elevation shared by all ten card views. The same holds for Code2, their vertical alignment.
+   */
+    static final IntNum Code25;
+    static final SimpleSymbol ElevationSymbol;
+    static final IntNum ArgbOpaqueBlack_11;
+    static final SimpleSymbol BackgroundColorSymbol;
+    static final IntNum Code2;
+    static final SimpleSymbol AlignVerticalSymbol;
+    static final SimpleSymbol Card_View1Symbol;
+    static final FString MakeroidCardViewClassName20;
+    static final FString SpaceViewClassName41;
+    static final IntNum Code1002_11;
+    static final SimpleSymbol HeightSymbol;
+    static final SimpleSymbol Space1Symbol;
+    static final FString SpaceViewClassName42;
+    static final SimpleSymbol AdLoadedSymbol;
+    static final SimpleSymbol AdMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol VisibleSymbol;
+    static final FString AdmobBannerClassName11;
+    static final SimpleSymbol ConsentMessageSymbol;
+    static final SimpleSymbol AdUnitIdSymbol;
+    static final FString AdmobBannerClassName12;
+    static final SimpleSymbol InitializeSymbol;
+    static final SimpleSymbol Pop1InitializeSymbol;
+    static final SimpleSymbol AdMobBanner6Symbol;
+    static final SimpleSymbol AdMobBanner5Symbol;
+    static final SimpleSymbol AdMobBanner4Symbol;
+    static final SimpleSymbol AdMobBanner3Symbol;
+    static final SimpleSymbol AdMobBanner2Symbol;
+    static final SimpleSymbol LoadAdSymbol;
+    static final SimpleSymbol AdMobBanner1Symbol;
+    static final SimpleSymbol TitleVisibleSymbol;
+    static final SimpleSymbol TitleSymbol;
+    static final SimpleSymbol BooleanSymbol;
+    static final SimpleSymbol ScrollableSymbol;
+    static final SimpleSymbol BackgroundImageSymbol;
+    static final SimpleSymbol AppNameSymbol;
+  /**
+   * These static finals are shared by every instance and, by Java's rules, must each be assigned
+   * exactly once during class initialization; assigning them anywhere else does not compile.
+   */
+  static final SimpleSymbol NumberSymbol;
+  /**
+   * The horizontal alignment used by the screen and by all ten card views, so editing it moves
+   * every one of them together.
+   */
+  static final IntNum Code3;
+  static final SimpleSymbol AlignHorizontalSymbol;
+  static final SimpleSymbol TheNullValueSymbol;
+  static final SimpleSymbol GetMessageSymbol;
+  static final SimpleSymbol Pop1Symbol;
+  /**
+   * Holds one pop_1 reference for the whole class, so each store overwrites the previous one. The
+   * field has the same name as its own type.
+   */
     /**
      * The instance is kept in a static field so other code can reach the screen without holding a
      * reference to it. The field is public and not final, so it is null until assigned, and any
      * code may overwrite it. If more than one instance is created, it refers to whichever one was
      * stored last.
      */
-    public static pop_1 pop_1;
+  /**
+   * Static, so one reference is shared by the whole class rather than held per instance.
+   */
+    /**
+     * Because this field has the same name as its class, a bare pop_1 in an expression here
+     * resolves to the field, not the type.
+     */
+  public static pop_1 pop_1;
+  public LList components$Mnto$Mncreate;
+  /**
+   * Pending (component . event) pairs filled by addToEvents, newest first.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Holds form-level bindings, while global$Mnvar$Mnenvironment holds global variables. They are
+   * kept apart so that a name can exist in each without clashing.
+   */
+  public Environment form$Mnenvironment;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * Boxed Boolean, so it can be null; unboxing it in a condition while null throws
+   * NullPointerException.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Being final, each of these handles must be assigned exactly once on every constructor path and
+   * cannot be replaced afterwards.
+   */
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod $define;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod android$Mnlog$Mnform;
+  /**
+   * Each handler below is named as component$event, and the runtime dispatches events by that
+   * name. Renaming either half detaches the handler from its event.
+   */
+  public final ModuleMethod pop_1$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Downloaddhol1bb$Click;
+  public final ModuleMethod ddpop_1dholak$Click;
+  public final ModuleMethod AdMob_Banner3$AdLoaded;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod AdMob_Banner4$AdLoaded;
+  public final ModuleMethod Button9$Click;
+  /**
+   * Each ModuleMethod field shares its name with a handler method declared in this class.
+   */
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod AdMob_Banner5$AdLoaded;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button16$Click;
+  public final ModuleMethod AdMob_Banner6$AdLoaded;
+  /**
+   * Event handlers are held as final ModuleMethod fields, one per component event on this screen.
+   */
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod previous$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod AdMob_Banner2$AdLoaded;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+
+  /**
+   * Component fields are not final and start as null, so code reading one before it is assigned
+   * gets null.
+   */
+  public AdmobBanner AdMob_Banner1;
+
+  public AdmobBanner AdMob_Banner2;
+
+  public AdmobBanner AdMob_Banner3;
+
+  public AdmobBanner AdMob_Banner4;
+
+  public AdmobBanner AdMob_Banner5;
+
+  public AdmobBanner AdMob_Banner6;
+
+	/**
+	 * Public field for one button. run sets it to null before the button is added or queued.
+	 */
+  public Button Button10;
+
+  public Button Button11;
+
+  public Button Button12;
+
+  public Button Button13;
+
+  public Button Button14;
+
+  public Button Button15;
+
+  public Button Button16;
+
+  public Button Button17;
+
+  public Button Button18;
+
+  public Button Button19;
+
+  public Button Button20;
+
+  public Button Button3;
+
+  public Button Button4;
+
+  public Button Button5;
+
+  public Button Button6;
+
+  public Button Button7;
+
+  public Button Button8;
+
+  public Button Button9;
+
+  public HorizontalArrangement Horizontal_Arrangement6;
+
+  public HorizontalArrangement Horizontal_Arrangement7;
+
+  public HorizontalArrangement Horizontal_Arrangement9;
+
+  public Notifier Notifier1;
+
+  public Button Downloaddhol1bb;
+
+  public Button bbdhokal1;
+
+  public Button bbdhol1;
+
+  public Button ddpop_1dholak;
+
+  public SpaceView Space1;
+
+  public SpaceView Space10;
+
+  public SpaceView Space11;
+
+  public SpaceView Space12;
+
+  public SpaceView Space13;
+
+  public SpaceView Space14;
+
+  public SpaceView Space15;
+
+  public SpaceView Space16;
+
+  public SpaceView Space17;
+
+  public SpaceView Space18;
+
+  public SpaceView Space19;
+
+  public SpaceView Space2;
+
+  public SpaceView Space20;
+
+  public SpaceView Space21;
+
+  public SpaceView Space22;
+
+  public SpaceView Space4;
+
+  public SpaceView Space5;
+
+  public SpaceView Space6;
+
+  public SpaceView Space7;
+
+  public SpaceView Space8;
+
+  public SpaceView Space9;
+
+  public Button previous;
+
+  public ExtendedWebViewer ExtendedWebViewer1;
+
+  public AdMobInterstitial AdMob_Interstitial1;
+
+  /**
+   * Typed as a HorizontalArrangement, not a Button like previous, so it exposes arrangement
+   * members rather than button ones.
+   */
+  public HorizontalArrangement next;
+
+  public MakeroidCardView Card_View1;
+
+  public MakeroidCardView Card_View3;
+
+  public MakeroidCardView Card_View2;
+
+  public MakeroidCardView Card_View4;
+
+  public MakeroidCardView Card_View5;
+
+  public MakeroidCardView Card_View6;
+
+  public MakeroidCardView Card_View7;
+
+  public MakeroidCardView Card_View9;
+
+  public MakeroidCardView Card_View10;
+
+  public MakeroidCardView Card_View8;
+
     /**
      * The lambda$Fn fields are not final. Each one is null until assigned, and invoking one before
      * then throws a NullPointerException. They are listed in text order (1, 10, 100, …) rather
      * than numeric order. Their declaration order has no effect, so entries can be added or moved
      * without changing behaviour.
      */
+    /**
+     * These handles are static, but every constructor call reassigns them. All instances therefore
+     * share the handles bound to whichever frame was created last.
+     */
     static ModuleMethod lambda$Fn1;
+	/**
+	 * Static method slots passed by run as component initializers. All start null, and run reads
+	 * them directly, so each must be assigned before run executes. They come in pairs: the odd
+	 * number of a pair serves the REPL path and the next even number serves the queued path, as
+	 * with lambda$Fn3 and lambda$Fn4 for the first banner.
+	 */
     static ModuleMethod lambda$Fn10;
     static ModuleMethod lambda$Fn100;
     static ModuleMethod lambda$Fn101;
@@ -611,4 +950,3953 @@ public class pop_1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn97;
     static ModuleMethod lambda$Fn98;
     static ModuleMethod lambda$Fn99;
+
+/**
+ * A form class whose static block builds its shared constants once per class load. These are
+ * interned symbols for runtime helpers, components, properties and events; component class-name
+ * strings; numeric property values; and lists of symbols tagged with source positions.
+ */
+
+  static {
+    // Any Throwable raised while the constants are built ends in the throw at the bottom, so class
+    // initialization fails. The JVM then marks the class as erroneous, and every later use of it
+    // fails with NoClassDefFoundError rather than running with some fields unset.
+    try {
+      // One local is reused for each symbol. Only the readResolve result is stored; the freshly
+      // built object is dropped once its interned counterpart is fetched. The cast is needed
+      // because readResolve is declared to return Object.
+      SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
+      LookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchEvent");
+      DispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("send-error");
+      SendErrorSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-do-after-creation");
+      AddToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-vars");
+      AddToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-components");
+      AddToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-events");
+      AddToEventsSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-var-environment");
+      AddToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("is-bound-in-form-environment");
+      IsBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-in-form-environment");
+      LookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-environment");
+      AddToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("android-log-form");
+      AndroidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
+      // Strings are stored as built, with no interning step. Fields with equal text, such as the
+      // two Notifier names, are therefore distinct objects.
+      FString string = new FString("com.google.appinventor.components.runtime.Notifier");
+      NotifierClassName1 = string;
+      string = new FString("com.google.appinventor.components.runtime.Notifier");
+      NotifierClassName2 = string;
+      string = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      ExtendedWebViewerClassName1 = string;
+      string = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      ExtendedWebViewerClassName2 = string;
+      symbol = new SimpleSymbol("AdMob_Interstitial1$AdLoaded");
+      AdMobInterstitial1AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowInterstitialAd");
+      ShowInterstitialAdSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AdMobInterstitialClassName1 = string;
+      symbol = new SimpleSymbol("AdUnitID");
+      AdUnitIDSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AdMobInterstitialClassName2 = string;
+      symbol = new SimpleSymbol("AdMob_Banner2$AdLoaded");
+      AdMobBanner2AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName1 = string;
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName2 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName1 = string;
+      // IntNum.make(int) builds the value from one signed word, so -1003 stays negative. The Argb
+      // constants further down use the two-word array form precisely to avoid that sign.
+      Object obj = IntNum.make(-1003);
+      Code1003 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space5");
+      Space5Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName2 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName1 = string;
+      obj = IntNum.make(-1005);
+      Code1005 = (IntNum) obj;
+      obj = IntNum.make(-1012);
+      Code1012 = (IntNum) obj;
+      symbol = new SimpleSymbol("Horizontal_Arrangement9");
+      HorizontalArrangement9Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName2 = string;
+      // Event symbols join a component name and an event name with '$', for example Button3 and
+      // Click. The text must match exactly, because interning gives one symbol per distinct
+      // spelling.
+      symbol = new SimpleSymbol("Button3$Click");
+      Button3ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      // TextTypeTag must be assigned before the first PairWithPosition.make below reads it. Java
+      // rejects reading a blank static final field by its simple name before it is definitely
+      // assigned, so these two statements cannot move below the first position list.
+      symbol = new SimpleSymbol("text");
+      TextTypeTag = (SimpleSymbol) symbol.readResolve();
+      Button3ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3465292);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName1 = string;
+      obj = IntNum.make(-1040);
+      Code1040 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button3");
+      Button3Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName2 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName3 = string;
+      obj = IntNum.make(-1003);
+      Code1003_2 = (IntNum) obj;
+      obj = IntNum.make(-1012);
+      Code1012_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("next");
+      NextSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName4 = string;
+      symbol = new SimpleSymbol("previous$Click");
+      PreviousClickSymbol = (SimpleSymbol) symbol.readResolve();
+      PreviousClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3375184);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName3 = string;
+      symbol = new SimpleSymbol("Image");
+      ImageSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(-1040);
+      Code1040_2 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("previous");
+      PreviousSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName4 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName5 = string;
+      obj = IntNum.make(-1005);
+      Code1005_2 = (IntNum) obj;
+      obj = IntNum.make(-1012);
+      Code1012_3 = (IntNum) obj;
+      symbol = new SimpleSymbol("Horizontal_Arrangement7");
+      HorizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName6 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName7 = string;
+      obj = IntNum.make(-1090);
+      Code1090 = (IntNum) obj;
+      obj = IntNum.make(-1012);
+      Code1012_4 = (IntNum) obj;
+      // two-word array: the value is read as the unsigned 0xFF000000
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack = (IntNum) obj;
+      symbol = new SimpleSymbol("Horizontal_Arrangement6");
+      HorizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangementClassName8 = string;
+      symbol = new SimpleSymbol("Button20$Click");
+      Button20ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button20ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3232237);
+      Button20Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3232127),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3232122),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3232117),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3232112),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          3232106);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName5 = string;
+      // Same two-word form. The low word -834762 is read as 4294967296 - 834762 = 4294132534, and
+      // the zero high word keeps that value positive. A one-word IntNum.make(-834762) would give a
+      // negative number, and the two compare unequal.
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007 = (IntNum) obj;
+      // Low word -1 with a zero high word gives 4294967295 (0xFFFFFFFF), with every one of the low
+      // 32 bits set.
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite = (IntNum) obj;
+      symbol = new SimpleSymbol("Button20");
+      Button20Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName6 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName3 = string;
+      obj = IntNum.make(-1002);
+      Code1002 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space22");
+      Space22Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName4 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName7 = string;
+      obj = IntNum.make(-1060);
+      Code1060_2 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_2 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button19");
+      Button19Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName8 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName1 = string;
+      obj = IntNum.make(-1090);
+      Code1090_2 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_3 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View10");
+      Card_View10Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName2 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName5 = string;
+      obj = IntNum.make(-1004);
+      Code1004 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space17");
+      Space17Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName6 = string;
+      symbol = new SimpleSymbol("Button13$Click");
+      Button13ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button13ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2941415);
+      Button13Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2941305),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2941300),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2941295),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2941290),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2941284);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName9 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_3 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_3 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_3 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button13");
+      Button13Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName10 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName7 = string;
+      obj = IntNum.make(-1002);
+      Code1002_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space16");
+      Space16Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName8 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName11 = string;
+      obj = IntNum.make(-1080);
+      Code1080 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_4 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_4 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button12");
+      Button12Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName12 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName3 = string;
+      obj = IntNum.make(-1090);
+      Code1090_3 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_4 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_3 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View7");
+      Card_View7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName4 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName9 = string;
+      obj = IntNum.make(-1004);
+      Code1004_2 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space15");
+      Space15Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName10 = string;
+      symbol = new SimpleSymbol("AdMob_Banner6$AdLoaded");
+      AdMobBanner6AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName3 = string;
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName4 = string;
+      symbol = new SimpleSymbol("Button16$Click");
+      Button16ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button16ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2613741);
+      Button16Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2613631),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2613626),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2613621),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2613616),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2613610);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName13 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_5 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_4 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_5 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_3 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button16");
+      Button16Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName14 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName11 = string;
+      obj = IntNum.make(-1002);
+      Code1002_3 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space21");
+      Space21Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName12 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName15 = string;
+      symbol = new SimpleSymbol("Button17");
+      Button17Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName16 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName17 = string;
+      obj = IntNum.make(-1075);
+      Code1075 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_6 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_6 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button18");
+      Button18Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName18 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName5 = string;
+      obj = IntNum.make(-1090);
+      Code1090_4 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_5 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_4 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View8");
+      Card_View8Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName6 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName13 = string;
+      obj = IntNum.make(-1004);
+      Code1004_3 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space20");
+      Space20Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName14 = string;
+      symbol = new SimpleSymbol("Button15$Click");
+      Button15ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button15ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2294242);
+      Button15Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2294132),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2294127),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2294122),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2294117),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          2294111);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName19 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_7 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_5 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_7 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_4 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button15");
+      Button15Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName20 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName15 = string;
+      obj = IntNum.make(-1002);
+      Code1002_4 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space19");
+      Space19Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName16 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName21 = string;
+      obj = IntNum.make(-1080);
+      Code1080_2 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_8 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_8 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button14");
+      Button14Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName22 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName7 = string;
+      obj = IntNum.make(-1090);
+      Code1090_5 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_6 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_5 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View9");
+      Card_View9Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName8 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName17 = string;
+      obj = IntNum.make(-1004);
+      Code1004_4 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space18");
+      Space18Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName18 = string;
+      symbol = new SimpleSymbol("AdMob_Banner5$AdLoaded");
+      AdMobBanner5AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName5 = string;
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName6 = string;
+      symbol = new SimpleSymbol("Button11$Click");
+      Button11ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button11ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1966564);
+      Button11Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1966454),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1966449),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1966444),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1966439),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1966433);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName23 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_9 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_6 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_9 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_5 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button11");
+      Button11Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName24 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName19 = string;
+      obj = IntNum.make(-1002);
+      Code1002_5 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space14");
+      Space14Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName20 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName25 = string;
+      obj = IntNum.make(-1080);
+      Code1080_3 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_10 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_10 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button10");
+      Button10Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName26 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName9 = string;
+      obj = IntNum.make(-1090);
+      Code1090_6 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_7 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_6 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View6");
+      Card_View6Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName10 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName21 = string;
+      obj = IntNum.make(-1004);
+      Code1004_5 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space13");
+      Space13Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName22 = string;
+      symbol = new SimpleSymbol("Button9$Click");
+      Button9ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button9ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1675674);
+      Button9Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1675564),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1675559),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1675554),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1675549),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1675543);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName27 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_11 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_7 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_11 = (IntNum) obj;
+      // DFloNum.make gives the inexact floating value 20.0. It stays distinct from the exact
+      // IntNum 20 built further down, and the two are not interchangeable where exactness is
+      // checked.
+      obj = DFloNum.make(20);
+      FloatTwenty = (DFloNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_6 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button9");
+      Button9Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName28 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName23 = string;
+      obj = IntNum.make(-1002);
+      Code1002_6 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space11");
+      Space11Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName24 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName29 = string;
+      obj = IntNum.make(-1080);
+      Code1080_4 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_12 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_12 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button8");
+      Button8Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName30 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName11 = string;
+      obj = IntNum.make(-1090);
+      Code1090_7 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_8 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_7 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View5");
+      Card_View5Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName12 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName25 = string;
+      obj = IntNum.make(-1004);
+      Code1004_6 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space12");
+      Space12Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName26 = string;
+      symbol = new SimpleSymbol("AdMob_Banner4$AdLoaded");
+      AdMobBanner4AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName7 = string;
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName8 = string;
+      symbol = new SimpleSymbol("Button7$Click");
+      Button7ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button7ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1339878);
+      Button7Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1339768),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1339763),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1339758),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1339753),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1339747);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName31 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_13 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_8 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_13 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_7 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button7");
+      Button7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName32 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName27 = string;
+      obj = IntNum.make(-1002);
+      Code1002_7 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space10");
+      Space10Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName28 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName33 = string;
+      obj = IntNum.make(-1060);
+      Code1060_9 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_14 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_14 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button6");
+      Button6Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName34 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName13 = string;
+      obj = IntNum.make(-1080);
+      Code1080_5 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_9 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_8 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View4");
+      Card_View4Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName14 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName29 = string;
+      obj = IntNum.make(-1004);
+      Code1004_7 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space9");
+      Space9Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName30 = string;
+      symbol = new SimpleSymbol("Button5$Click");
+      Button5ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Button5ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1048989);
+      Button5Body = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1048879),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1048874),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1048869),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1048864),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          1048858);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName35 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_15 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_10 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_15 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_8 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button5");
+      Button5Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName36 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName31 = string;
+      obj = IntNum.make(-1002);
+      Code1002_8 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space8");
+      Space8Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName32 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName37 = string;
+      obj = IntNum.make(-1060);
+      Code1060_11 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_16 = (IntNum) obj;
+      // A small positive value needs no zero high word, so the plain one-word form is enough.
+      obj = IntNum.make(14);
+      Code14 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_16 = (IntNum) obj;
+      symbol = new SimpleSymbol("Button4");
+      Button4Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName38 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName15 = string;
+      obj = IntNum.make(-1080);
+      Code1080_6 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_10 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_9 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View3");
+      Card_View3Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName16 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName33 = string;
+      obj = IntNum.make(-1004);
+      Code1004_8 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space7");
+      Space7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName34 = string;
+      symbol = new SimpleSymbol("AdMob_Banner3$AdLoaded");
+      AdMobBanner3AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName9 = string;
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName10 = string;
+      symbol = new SimpleSymbol("ddpop_1dholak$Click");
+      DdPop1DholakClickSymbol = (SimpleSymbol) symbol.readResolve();
+      DdPop1DholakClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          713192);
+      DdPop1DholakBody = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          713082),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          713077),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          713072),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          713067),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          713061);
+      symbol = new SimpleSymbol("AdMob_Interstitial1");
+      AdMobInterstitial1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName39 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_17 = (IntNum) obj;
+      obj = IntNum.make(-1060);
+      Code1060_12 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_17 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_9 = (IntNum) obj;
+      symbol = new SimpleSymbol("ddpop_1dholak");
+      DdPop1DholakSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName40 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName35 = string;
+      obj = IntNum.make(-1002);
+      Code1002_9 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space6");
+      Space6Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName36 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName41 = string;
+      obj = IntNum.make(-1060);
+      Code1060_13 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_18 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_18 = (IntNum) obj;
+      symbol = new SimpleSymbol("bbdhokal1");
+      Bbdhokal1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName42 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName17 = string;
+      obj = IntNum.make(-1080);
+      Code1080_7 = (IntNum) obj;
+      obj = IntNum.make(-1010);
+      Code1010_11 = (IntNum) obj;
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_10 = (IntNum) obj;
+      symbol = new SimpleSymbol("Card_View2");
+      Card_View2Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName18 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName37 = string;
+      obj = IntNum.make(-1004);
+      Code1004_9 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space4");
+      Space4Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName38 = string;
+      symbol = new SimpleSymbol("Click");
+      ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Downloaddhol1bb$Click");
+      Downloaddhol1bbClickSymbol = (SimpleSymbol) symbol.readResolve();
+      Downloaddhol1bbClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          422306);
+      symbol = new SimpleSymbol("ShowAlert");
+      ShowAlertSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Notifier1");
+      Notifier1Symbol = (SimpleSymbol) symbol.readResolve();
+      DownloadCallBody = PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag,
+          PairWithPosition.make(TextTypeTag, LList.Empty,
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          422196),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          422191),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          422186),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          422181),
+          "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
+          422175);
+      symbol = new SimpleSymbol("DownloadFile");
+      DownloadFileSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ExtendedWebViewer1");
+      ExtendedWebViewer1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName43 = string;
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_19 = (IntNum) obj;
+      symbol = new SimpleSymbol("TextColor");
+      TextColorSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(-1060);
+      Code1060_14 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_19 = (IntNum) obj;
+      // An exact integer 20, a separate object from the inexact 20.0 held in FloatTwenty.
+      obj = IntNum.make(20);
+      Code20 = (IntNum) obj;
+      symbol = new SimpleSymbol("FontSize");
+      FontSizeSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(new int[]{-1, 0});
+      ArgbWhite_10 = (IntNum) obj;
+      symbol = new SimpleSymbol("Downloaddhol1bb");
+      Downloaddhol1bbSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName44 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName39 = string;
+      obj = IntNum.make(-1004);
+      Code1004_10 = (IntNum) obj;
+      obj = IntNum.make(-1002);
+      Code1002_10 = (IntNum) obj;
+      symbol = new SimpleSymbol("Space2");
+      Space2Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName40 = string;
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName45 = string;
+      symbol = new SimpleSymbol("Text");
+      TextSymbol = (SimpleSymbol) symbol.readResolve();
+      // Code1 holds +1. Code2, Code3, Code14, Code20 and Code25 are likewise positive and match
+      // their names, unlike the negative Code10xx constants.
+      obj = IntNum.make(1);
+      Code1 = (IntNum) obj;
+      symbol = new SimpleSymbol("Shape");
+      ShapeSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(-1060);
+      Code1060_15 = (IntNum) obj;
+      obj = IntNum.make(-1007);
+      Code1007_20 = (IntNum) obj;
+      symbol = new SimpleSymbol("FontBold");
+      FontBoldSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(new int[]{-834762, 0});
+      ArgbMinus834762_20 = (IntNum) obj;
+      symbol = new SimpleSymbol("bbdhol1");
+      Bbdhol1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      ButtonClassName46 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName19 = string;
+      obj = IntNum.make(-1080);
+      Code1080_8 = (IntNum) obj;
+      symbol = new SimpleSymbol("Width");
+      WidthSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(-1010);
+      Code1010_12 = (IntNum) obj;
+      obj = IntNum.make(25);
+      Code25 = (IntNum) obj;
+      symbol = new SimpleSymbol("Elevation");
+      ElevationSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(new int[]{-16777216, 0});
+      ArgbOpaqueBlack_11 = (IntNum) obj;
+      symbol = new SimpleSymbol("BackgroundColor");
+      BackgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(2);
+      Code2 = (IntNum) obj;
+      symbol = new SimpleSymbol("AlignVertical");
+      AlignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Card_View1");
+      Card_View1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MakeroidCardViewClassName20 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName41 = string;
+      obj = IntNum.make(-1002);
+      Code1002_11 = (IntNum) obj;
+      symbol = new SimpleSymbol("Height");
+      HeightSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Space1");
+      Space1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SpaceViewClassName42 = string;
+      // The bare event name is interned apart from the qualified forms such as
+      // AdMob_Banner1$AdLoaded. Each spelling is its own symbol.
+      symbol = new SimpleSymbol("AdLoaded");
+      AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
+      AdMobBanner1AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Visible");
+      VisibleSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName11 = string;
+      symbol = new SimpleSymbol("ConsentMessage");
+      ConsentMessageSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdUnitId");
+      AdUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdmobBannerClassName12 = string;
+      symbol = new SimpleSymbol("Initialize");
+      InitializeSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("pop_1$Initialize");
+      Pop1InitializeSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner6");
+      AdMobBanner6Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner5");
+      AdMobBanner5Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner4");
+      AdMobBanner4Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner3");
+      AdMobBanner3Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner2");
+      AdMobBanner2Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("LoadAd");
+      LoadAdSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AdMob_Banner1");
+      AdMobBanner1Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("TitleVisible");
+      TitleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Title");
+      TitleSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("boolean");
+      BooleanSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Scrollable");
+      ScrollableSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("BackgroundImage");
+      BackgroundImageSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppName");
+      AppNameSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("number");
+      NumberSymbol = (SimpleSymbol) symbol.readResolve();
+      obj = IntNum.make(3);
+      Code3 = (IntNum) obj;
+      symbol = new SimpleSymbol("AlignHorizontal");
+      AlignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("*the-null-value*");
+      TheNullValueSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("getMessage");
+      GetMessageSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("pop_1");
+      Pop1Symbol = (SimpleSymbol) symbol.readResolve();
+    } catch (Throwable error) {
+      // The value from rethrow$ is itself thrown, so this catch never completes normally. Even if
+      // rethrow$ returns instead of throwing, the initializer still ends abruptly, and a null
+      // return would make the throw raise NullPointerException. Because the catch never completes
+      // normally, Java's definite-assignment check accepts that every static final field above is
+      // assigned on the only path that finishes.
+      throw rethrow$(error);
+    }
+  }
+
+/**
+ * Screen form whose event handlers and helper procedures are exposed as ModuleMethod handles. As a
+ * Runnable, run() executes the module body with its output discarded.
+ */
+
+    // Builds the form's method table: each ModuleMethod is bound to the frame
+    // with the selector number that the frame dispatches on.
+    public pop_1() {
+        // Registration happens before any handle is built, so the module is already known to the
+        // runtime by the time the frame can be reached through them.
+        ModuleInfo.register(this);
+        pop_1$frame pop_1_frame = new pop_1$frame();
+        // The frame needs this back-reference to act on this form. It is set before any handle
+        // exists, so no dispatch can see a frame without its form.
+        pop_1_frame.$main = this;
+        // Each handle pairs the frame with a selector number that the frame dispatches on. The
+        // numbers must stay unique within this form and agree with the frame, or a call runs the
+        // wrong body. The last argument is Kawa's arity word, with the minimum in the low 12 bits
+        // and the maximum above it. For example, 4097 = 1<<12 | 1 means exactly one argument, 8194
+        // exactly two, 16388 exactly four, and 0 none.
+        android$Mnlog$Mnform = new ModuleMethod(pop_1_frame, 1, AndroidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(pop_1_frame, 2, AddToFormEnvironmentSymbol, 8194);
+        // 8193 = 2<<12 | 1 allows one or two arguments. The one-argument Java overload below
+        // supplies the second.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(pop_1_frame, 3, LookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(pop_1_frame, 5, IsBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(pop_1_frame, 6, AddToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(pop_1_frame, 7, AddToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(pop_1_frame, 8, AddToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(pop_1_frame, 9, AddToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(pop_1_frame, 10, AddToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(pop_1_frame, 11, SendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(pop_1_frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(pop_1_frame, 13, DispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(pop_1_frame, 14, LookupHandlerSymbol, 8194);
+        // The source-location property is set on the local before the handle is stored in the
+        // static field, so lambda$Fn1 is never published without it.
+        ModuleMethod moduleMethod = new ModuleMethod(pop_1_frame, 15, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime7414990620186548071.scm:574");
+        lambda$Fn1 = moduleMethod;
+        // From here on every handle takes no arguments. Handles named Component$Event carry their
+        // event symbol as name, while the anonymous lambdas get null.
+        $define = new ModuleMethod(pop_1_frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(pop_1_frame, 17, null, 0);
+        pop_1$Initialize = new ModuleMethod(pop_1_frame, 18, Pop1InitializeSymbol, 0);
+        lambda$Fn3 = new ModuleMethod(pop_1_frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(pop_1_frame, 20, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(pop_1_frame, 21, AdMobBanner1AdLoadedSymbol, 0);
+        lambda$Fn5 = new ModuleMethod(pop_1_frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(pop_1_frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(pop_1_frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(pop_1_frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(pop_1_frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(pop_1_frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(pop_1_frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(pop_1_frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(pop_1_frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(pop_1_frame, 31, null, 0);
+        Downloaddhol1bb$Click = new ModuleMethod(pop_1_frame, 32, Downloaddhol1bbClickSymbol, 0);
+        lambda$Fn15 = new ModuleMethod(pop_1_frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(pop_1_frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(pop_1_frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(pop_1_frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(pop_1_frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(pop_1_frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(pop_1_frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(pop_1_frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(pop_1_frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(pop_1_frame, 42, null, 0);
+        ddpop_1dholak$Click = new ModuleMethod(pop_1_frame, 43, DdPop1DholakClickSymbol, 0);
+        lambda$Fn25 = new ModuleMethod(pop_1_frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(pop_1_frame, 45, null, 0);
+        AdMob_Banner3$AdLoaded = new ModuleMethod(pop_1_frame, 46, AdMobBanner3AdLoadedSymbol, 0);
+        lambda$Fn27 = new ModuleMethod(pop_1_frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(pop_1_frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(pop_1_frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(pop_1_frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(pop_1_frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(pop_1_frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(pop_1_frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(pop_1_frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(pop_1_frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(pop_1_frame, 56, null, 0);
+        Button5$Click = new ModuleMethod(pop_1_frame, 57, Button5ClickSymbol, 0);
+        lambda$Fn37 = new ModuleMethod(pop_1_frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(pop_1_frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(pop_1_frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(pop_1_frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(pop_1_frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(pop_1_frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(pop_1_frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(pop_1_frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(pop_1_frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(pop_1_frame, 67, null, 0);
+        Button7$Click = new ModuleMethod(pop_1_frame, 68, Button7ClickSymbol, 0);
+        lambda$Fn47 = new ModuleMethod(pop_1_frame, 69, null, 0);
+        lambda$Fn48 = new ModuleMethod(pop_1_frame, 70, null, 0);
+        AdMob_Banner4$AdLoaded = new ModuleMethod(pop_1_frame, 71, AdMobBanner4AdLoadedSymbol, 0);
+        lambda$Fn49 = new ModuleMethod(pop_1_frame, 72, null, 0);
+        lambda$Fn50 = new ModuleMethod(pop_1_frame, 73, null, 0);
+        lambda$Fn51 = new ModuleMethod(pop_1_frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(pop_1_frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(pop_1_frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(pop_1_frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(pop_1_frame, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(pop_1_frame, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(pop_1_frame, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(pop_1_frame, 81, null, 0);
+        Button9$Click = new ModuleMethod(pop_1_frame, 82, Button9ClickSymbol, 0);
+        lambda$Fn59 = new ModuleMethod(pop_1_frame, 83, null, 0);
+        lambda$Fn60 = new ModuleMethod(pop_1_frame, 84, null, 0);
+        lambda$Fn61 = new ModuleMethod(pop_1_frame, 85, null, 0);
+        lambda$Fn62 = new ModuleMethod(pop_1_frame, 86, null, 0);
+        lambda$Fn63 = new ModuleMethod(pop_1_frame, 87, null, 0);
+        lambda$Fn64 = new ModuleMethod(pop_1_frame, 88, null, 0);
+        lambda$Fn65 = new ModuleMethod(pop_1_frame, 89, null, 0);
+        lambda$Fn66 = new ModuleMethod(pop_1_frame, 90, null, 0);
+        lambda$Fn67 = new ModuleMethod(pop_1_frame, 91, null, 0);
+        lambda$Fn68 = new ModuleMethod(pop_1_frame, 92, null, 0);
+        Button11$Click = new ModuleMethod(pop_1_frame, 93, Button11ClickSymbol, 0);
+        lambda$Fn69 = new ModuleMethod(pop_1_frame, 94, null, 0);
+        lambda$Fn70 = new ModuleMethod(pop_1_frame, 95, null, 0);
+        AdMob_Banner5$AdLoaded = new ModuleMethod(pop_1_frame, 96, AdMobBanner5AdLoadedSymbol, 0);
+        lambda$Fn71 = new ModuleMethod(pop_1_frame, 97, null, 0);
+        lambda$Fn72 = new ModuleMethod(pop_1_frame, 98, null, 0);
+        lambda$Fn73 = new ModuleMethod(pop_1_frame, 99, null, 0);
+        lambda$Fn74 = new ModuleMethod(pop_1_frame, 100, null, 0);
+        lambda$Fn75 = new ModuleMethod(pop_1_frame, 101, null, 0);
+        lambda$Fn76 = new ModuleMethod(pop_1_frame, 102, null, 0);
+        lambda$Fn77 = new ModuleMethod(pop_1_frame, 103, null, 0);
+        lambda$Fn78 = new ModuleMethod(pop_1_frame, 104, null, 0);
+        lambda$Fn79 = new ModuleMethod(pop_1_frame, 105, null, 0);
+        lambda$Fn80 = new ModuleMethod(pop_1_frame, 106, null, 0);
+        Button15$Click = new ModuleMethod(pop_1_frame, 107, Button15ClickSymbol, 0);
+        lambda$Fn81 = new ModuleMethod(pop_1_frame, 108, null, 0);
+        lambda$Fn82 = new ModuleMethod(pop_1_frame, 109, null, 0);
+        lambda$Fn83 = new ModuleMethod(pop_1_frame, 110, null, 0);
+        lambda$Fn84 = new ModuleMethod(pop_1_frame, 111, null, 0);
+        lambda$Fn85 = new ModuleMethod(pop_1_frame, 112, null, 0);
+        lambda$Fn86 = new ModuleMethod(pop_1_frame, 113, null, 0);
+        lambda$Fn87 = new ModuleMethod(pop_1_frame, 114, null, 0);
+        lambda$Fn88 = new ModuleMethod(pop_1_frame, 115, null, 0);
+        lambda$Fn89 = new ModuleMethod(pop_1_frame, 116, null, 0);
+        lambda$Fn90 = new ModuleMethod(pop_1_frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(pop_1_frame, 118, null, 0);
+        lambda$Fn92 = new ModuleMethod(pop_1_frame, 119, null, 0);
+        Button16$Click = new ModuleMethod(pop_1_frame, 120, Button16ClickSymbol, 0);
+        lambda$Fn93 = new ModuleMethod(pop_1_frame, 121, null, 0);
+        lambda$Fn94 = new ModuleMethod(pop_1_frame, 122, null, 0);
+        AdMob_Banner6$AdLoaded = new ModuleMethod(pop_1_frame, 123, AdMobBanner6AdLoadedSymbol, 0);
+        lambda$Fn95 = new ModuleMethod(pop_1_frame, 124, null, 0);
+        lambda$Fn96 = new ModuleMethod(pop_1_frame, 125, null, 0);
+        lambda$Fn97 = new ModuleMethod(pop_1_frame, 126, null, 0);
+        lambda$Fn98 = new ModuleMethod(pop_1_frame, 127, null, 0);
+        lambda$Fn99 = new ModuleMethod(pop_1_frame, 128, null, 0);
+        lambda$Fn100 = new ModuleMethod(pop_1_frame, 129, null, 0);
+        lambda$Fn101 = new ModuleMethod(pop_1_frame, 130, null, 0);
+        lambda$Fn102 = new ModuleMethod(pop_1_frame, 131, null, 0);
+        lambda$Fn103 = new ModuleMethod(pop_1_frame, 132, null, 0);
+        lambda$Fn104 = new ModuleMethod(pop_1_frame, 133, null, 0);
+        Button13$Click = new ModuleMethod(pop_1_frame, 134, Button13ClickSymbol, 0);
+        lambda$Fn105 = new ModuleMethod(pop_1_frame, 135, null, 0);
+        lambda$Fn106 = new ModuleMethod(pop_1_frame, 136, null, 0);
+        lambda$Fn107 = new ModuleMethod(pop_1_frame, 137, null, 0);
+        lambda$Fn108 = new ModuleMethod(pop_1_frame, 138, null, 0);
+        lambda$Fn109 = new ModuleMethod(pop_1_frame, 139, null, 0);
+        lambda$Fn110 = new ModuleMethod(pop_1_frame, 140, null, 0);
+        lambda$Fn111 = new ModuleMethod(pop_1_frame, 141, null, 0);
+        lambda$Fn112 = new ModuleMethod(pop_1_frame, 142, null, 0);
+        lambda$Fn113 = new ModuleMethod(pop_1_frame, 143, null, 0);
+        lambda$Fn114 = new ModuleMethod(pop_1_frame, 144, null, 0);
+        Button20$Click = new ModuleMethod(pop_1_frame, 145, Button20ClickSymbol, 0);
+        lambda$Fn115 = new ModuleMethod(pop_1_frame, 146, null, 0);
+        lambda$Fn116 = new ModuleMethod(pop_1_frame, 147, null, 0);
+        lambda$Fn117 = new ModuleMethod(pop_1_frame, 148, null, 0);
+        lambda$Fn118 = new ModuleMethod(pop_1_frame, 149, null, 0);
+        lambda$Fn119 = new ModuleMethod(pop_1_frame, 150, null, 0);
+        lambda$Fn120 = new ModuleMethod(pop_1_frame, 151, null, 0);
+        previous$Click = new ModuleMethod(pop_1_frame, 152, PreviousClickSymbol, 0);
+        lambda$Fn121 = new ModuleMethod(pop_1_frame, 153, null, 0);
+        lambda$Fn122 = new ModuleMethod(pop_1_frame, 154, null, 0);
+        lambda$Fn123 = new ModuleMethod(pop_1_frame, 155, null, 0);
+        lambda$Fn124 = new ModuleMethod(pop_1_frame, 156, null, 0);
+        Button3$Click = new ModuleMethod(pop_1_frame, 157, Button3ClickSymbol, 0);
+        lambda$Fn125 = new ModuleMethod(pop_1_frame, 158, null, 0);
+        lambda$Fn126 = new ModuleMethod(pop_1_frame, 159, null, 0);
+        lambda$Fn127 = new ModuleMethod(pop_1_frame, 160, null, 0);
+        lambda$Fn128 = new ModuleMethod(pop_1_frame, 161, null, 0);
+        lambda$Fn129 = new ModuleMethod(pop_1_frame, 162, null, 0);
+        lambda$Fn130 = new ModuleMethod(pop_1_frame, 163, null, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(pop_1_frame, 164, AdMobBanner2AdLoadedSymbol, 0);
+        lambda$Fn131 = new ModuleMethod(pop_1_frame, 165, null, 0);
+        lambda$Fn132 = new ModuleMethod(pop_1_frame, 166, null, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(pop_1_frame, 167, AdMobInterstitial1AdLoadedSymbol, 0);
+    }
+
+    /**
+     * Boolean.FALSE fills the second argument of the two-argument overload. This matches the
+     * one-or-two arity registered for lookup-in-form-environment.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The current consumer is saved before it is swapped for VoidConsumer. Values the body
+        // produces are dropped rather than written to the caller's output.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable e;
+        // Any Throwable, including Errors, is held rather than thrown, so runCleanup always runs.
+        try {
+            run(instance);
+            e = null;
+        } catch (Throwable caught) {
+            e = caught;
+        }
+        // runCleanup receives the saved consumer and the caught throwable, which is null on
+        // success. This lets the original consumer be put back on either path.
+        ModuleBody.runCleanup(instance, e, consumer);
+    }
+  
+/**
+ * One screen of the app. Its buttons fetch sound files through a Downloader, show an alert and
+ * move to other screens, and an ad banner and an interstitial are set up alongside them.
+ */
+
+  /**
+   * Empty on purpose at this level. Every log message passed here is dropped.
+   */
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    // androidLogForm does nothing, yet the message is still formatted on every add. Its three ~A
+    // directives take name, environment and value in that order.
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    // The default is returned both when the form environment has not been created yet and when the
+    // name is unbound. A bound name whose value is null is returned as null, not replaced by the
+    // default.
+    if ((this.form$Mnenvironment != null) && (this.form$Mnenvironment.isBound(name))) {
+      return this.form$Mnenvironment.get(name);
+    }
+    return defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    // Unlike lookupInFormEnvironment, this does not check for a missing environment, so
+    // form$Mnenvironment must be set before it is called.
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    // Environment.put binds the name in the global-variable environment, so a later add under the
+    // same name replaces the earlier value.
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // Each registration is a (component . event) pair pushed onto the front of the list. The list
+    // therefore holds the newest registration first, and registering the same pair twice stores it
+    // twice.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+    /**
+     * Descriptor layout is (container type name initThunk). $define reads it back with car, cadr,
+     * caddr and cadddr, so the positions must not change.
+     */
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Entries are (name thunk). $define calls the thunk to obtain the value.
+     */
+    public void addToGlobalVars(Object var, Object val) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are prepended; $define reverses the list so they run in the order they were added.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Reads the message through a dynamic getMessage call. The alert title is the error type for a
+     * YailRuntimeError and "Runtime Error" otherwise, and its button is labelled "End
+     * Application".
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Entry point for every component event. It runs the handler bound as "Component$Event" and
+     * returns true only when the handler completes without throwing.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // Component names are matched as symbols in the form environment.
+        Symbol symbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(symbol)) {
+            // Identity check: if a different object is now bound under this name, the event is
+            // ignored and false is returned.
+            if (lookupInFormEnvironment(symbol) == component) {
+                // When no handler is bound this yields false. Applying false throws, and the
+                // Throwable branch below handles it.
+                Object obj = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    return true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // Only the form's own PermissionNeeded event is reported as an error. Routing
+                    // it to PermissionDenied would raise another permission event from inside the
+                    // handling of one.
+                    if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
+                        return false;
+                    }
+                    // Any other permission failure becomes a PermissionDenied event carrying the
+                    // permission named by the exception.
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    return false;
+                } catch (Throwable th) {
+                    Object message = th.getMessage();
+                    androidLogForm(message);
+                    th.printStackTrace();
+                    processException(th);
+                    return false;
+                }
+            }
+            return false;
+        }
+        // A name never bound in the form environment is unregistered, so the dispatcher stops
+        // delivering that event to this form.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    /**
+     * Builds the full handler name from the component and event names and looks it up. A null name
+     * is passed through as null, and false is returned when nothing is bound.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Builds the live form in a fixed order: declare everything, bind the form, register events,
+     * create globals, force the after-creation thunks, then create, configure and initialize
+     * components. Each step relies on the ones before it, so reordering breaks the lookups that
+     * follow.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // run() fills the pending lists and the form environment. A failure there is logged
+            // and reported, and startup carries on with whatever had been queued so far.
+            try {
+                run();
+            } catch (Exception e) {
+                Object message = e.getMessage();
+                androidLogForm(message);
+                processException(e);
+            }
+            // The static handle is set only here, after run() has reset it to null, so code
+            // reading it during run() sees null.
+            pop_1 = this;
+            // The form binds itself under its own name because top-level components name
+            // Pop1Symbol as their container. Without this binding the creation loop below would
+            // look that container up and get false.
+            addToFormEnvironment(Pop1Symbol, this);
+            Pair eventPair;
+            // Entries are (component . event) pairs from addToEvents. This list is walked as
+            // built, newest first, with no reverse.
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Added last, so after the reverse below it is created after every other global.
+                // Its thunk returns null.
+                addToGlobalVars(TheNullValueSymbol, lambda$Fn1);
+                Pair varPair;
+                // Reversed because the pending lists are built by prepending, newest first. The
+                // reverse restores declaration order.
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varval = varPair.getCar();
+                    Object varname = lists.car.apply1(varval);
+                    Object valThunk = lists.cadr.apply1(varval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varname);
+                    }
+                    // Each value comes from calling its thunk now, not when the variable was
+                    // declared.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair thunkPair;
+                // Forced before any component exists. misc.force evaluates each Promise at most
+                // once, so forcing it again elsewhere does not repeat its work.
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // Reversed once and shared by all three passes, so every pass sees components in
+                // declaration order. A container must be created and bound before its children
+                // look it up, for example Card_View1 before bbdhol1.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createPair;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Descriptor layout from addToComponents is (container type name initThunk).
+                    // Type is the class-name string.
+                    Object type = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // An unbound container name yields false here, and that false is then handed
+                    // to the constructor as the container.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Invoke.make loads the class named by the type string and passes the
+                    // container to its constructor. A misspelt class name therefore fails only at
+                    // this point.
+                    Object component = Invoke.make.apply2(type, container);
+                    // Stores the new component in the public field of the same name, so descriptor
+                    // names must match the field names exactly.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                }
+                Pair initPair;
+                // The second pass applies properties only after every component exists, so a
+                // property thunk may refer to any component.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor may carry false in place of a thunk, meaning there are no
+                    // properties to set.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                // The third pass calls Initialize on each component after all properties are set,
+                // in declaration order.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The *the-null-value* thunk (lambda$Fn1, selector 15): the global it defines holds null.
+     */
+    static Object nullValue() {
+        return null;
+    }
+
+/**
+ * The screen titled pop_1. Its run method builds everything in one pass: first the screen
+ * properties, then each component in display order, each followed by its handler and event where
+ * it has one. Inside the REPL each step takes effect on the live form at once. Otherwise it is
+ * queued on this form, to be applied when the form is created.
+ */
+
+	/**
+	 * Sets up the screen: its properties, event handlers and components are applied at once
+	 * inside the REPL, otherwise queued for creation.
+	 */
+	public final void run(CallContext $ctx) {
+		// This is the sink for values produced on the REPL path. Each addComponentWithinRepl
+		// result and the last screen property result are written here. The queued path writes
+		// nothing to it.
+		Consumer $result = $ctx.consumer;
+		// The REPL flag tested throughout this method is a field of the runtime module, so the
+		// module is run before the first test reads it.
+		runtime.$instance.run();
+		// Debug output for this form stays off for the whole run.
+		$Stdebug$Mnform$St = Boolean.FALSE;
+		// The form environment is named after the screen symbol's name.
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(Pop1Symbol));
+		// The global-variable environment is named by appending "-global-vars" to the screen
+		// symbol's name. For example, a symbol named pop_1 gives "pop_1-global-vars".
+		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Pop1Symbol), "-global-vars"});
+		// The appended name is checked for null before toString is called. A null result passes
+		// null as the environment name instead of throwing.
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		// Form state is reset before anything is added: this field, the name symbol and the four
+		// queues below.
+		pop_1 = null;
+		form$Mnname$Mnsymbol = Pop1Symbol;
+		// The four queues start empty on every run: events to register, components to create,
+		// global variables to create and actions to run after creation. Without this reset,
+		// entries kept from an earlier run would be applied again alongside the new ones.
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		// The runtime module is run a second time, after the form fields above are reset and
+		// before the first REPL test.
+		runtime.$instance.run();
+		// The REPL test compares by identity with Boolean.FALSE, so any other value takes the REPL
+		// branch, including Boolean.TRUE and any non-Boolean. The same test is repeated before
+		// every step, so each step picks its path on its own and the two paths are never mixed
+		// within one step.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// In the REPL the screen properties are applied directly. Each value is coerced to the
+			// type named by its tag: the alignment as a number, the app name, background image and
+			// title as text, and the scrolling and title-visible flags as booleans.
+			runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+			runtime.setAndCoerceProperty$Ex(Pop1Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
+			runtime.setAndCoerceProperty$Ex(Pop1Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
+			runtime.setAndCoerceProperty$Ex(Pop1Symbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
+			runtime.setAndCoerceProperty$Ex(Pop1Symbol, TitleSymbol, "pop_1", TextTypeTag);
+			// Only the result of this last property call is written to the result sink. The
+			// results of the five calls above it are discarded.
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Pop1Symbol, TitleVisibleSymbol, Boolean.FALSE, BooleanSymbol), $result);
+		} else {
+			// Outside the REPL the screen properties are wrapped in a promise, so lambda$Fn2 is
+			// evaluated only when the promise is forced after the form is created, not during this
+			// run.
+			addToFormDoAfterCreation(new Promise(lambda$Fn2));
+		}
+		// The Initialize handler is bound under its symbol before its event is registered in the
+		// next step. Every handler in this method keeps that order, binding first and registering
+		// second, so the handler is already in place when the event is registered.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Pop1InitializeSymbol, pop_1$Initialize);
+		else {
+			addToFormEnvironment(Pop1InitializeSymbol, pop_1$Initialize);
+		}
+		// Inside the REPL the event is registered for delegation by component and event name
+		// strings. Outside it, the event is queued by the component symbol and the event symbol.
+		// Both forms must name the same component, here the screen itself. Renaming one without
+		// the other would leave the handler and the registration pointing at different components.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pop_1","Initialize");
+		else {
+			addToEvents(Pop1Symbol, InitializeSymbol);
+		}
+		// Every component follows the same pattern. Its field is cleared, then it is either added
+		// to the live form in the REPL or queued for creation under its parent. Clearing the field
+		// first means no instance from an earlier run is left in it.
+		AdMob_Banner1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The first argument is the parent container. Here it is the screen, and this is the
+			// first component added to it, so the banner comes first among the screen's children.
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName12, AdMobBanner1Symbol, lambda$Fn3), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdmobBannerClassName11, AdMobBanner1Symbol, lambda$Fn4);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1","AdLoaded");
+		else {
+			// AdLoaded is registered for each ad component that has a handler. The handler itself
+			// is bound under its symbol in the step just before.
+			addToEvents(AdMobBanner1Symbol, AdLoadedSymbol);
+		}
+		Space1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName42, Space1Symbol, lambda$Fn5), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName41, Space1Symbol, lambda$Fn6);
+		}
+		Card_View1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName20, Card_View1Symbol, lambda$Fn7), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName19, Card_View1Symbol, lambda$Fn8);
+		}
+		bbdhol1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// This button's parent is the card added in the block just before it. That card must
+			// stay ahead of the button in this method, or the button would be added to a parent
+			// that has not been added or queued yet. The same holds for every component whose
+			// first argument is not the screen.
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View1Symbol, ButtonClassName46, Bbdhol1Symbol, lambda$Fn9), $result);
+		} else {
+			addToComponents(Card_View1Symbol, ButtonClassName45, Bbdhol1Symbol, lambda$Fn10);
+		}
+		Space2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName40, Space2Symbol, lambda$Fn11), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName39, Space2Symbol, lambda$Fn12);
+		}
+		Downloaddhol1bb = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName44, Downloaddhol1bbSymbol, lambda$Fn13), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName43, Downloaddhol1bbSymbol, lambda$Fn14);
+		}
+		// The click handler is bound and registered only after its button has been added or
+		// queued. This keeps each button's three steps together, so a block can be moved as a unit
+		// as long as its parent stays ahead of it.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Downloaddhol1bbClickSymbol, Downloaddhol1bb$Click);
+		else {
+			addToFormEnvironment(Downloaddhol1bbClickSymbol, Downloaddhol1bb$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Downloaddhol1bb","Click");
+		else {
+			addToEvents(Downloaddhol1bbSymbol, ClickSymbol);
+		}
+		Space4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName38, Space4Symbol, lambda$Fn15), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName37, Space4Symbol, lambda$Fn16);
+		}
+		Card_View2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName18, Card_View2Symbol, lambda$Fn17), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName17, Card_View2Symbol, lambda$Fn18);
+		}
+		bbdhokal1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The parent here is the card added in the preceding block, not the screen.
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View2Symbol, ButtonClassName42, Bbdhokal1Symbol, lambda$Fn19), $result);
+		} else {
+			addToComponents(Card_View2Symbol, ButtonClassName41, Bbdhokal1Symbol, lambda$Fn20);
+		}
+		Space6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName36, Space6Symbol, lambda$Fn21), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName35, Space6Symbol, lambda$Fn22);
+		}
+		ddpop_1dholak = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName40, DdPop1DholakSymbol, lambda$Fn23), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName39, DdPop1DholakSymbol, lambda$Fn24);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(DdPop1DholakClickSymbol, ddpop_1dholak$Click);
+		else {
+			addToFormEnvironment(DdPop1DholakClickSymbol, ddpop_1dholak$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ddpop_1dholak","Click");
+		else {
+			addToEvents(DdPop1DholakSymbol, ClickSymbol);
+		}
+		AdMob_Banner3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName10, AdMobBanner3Symbol, lambda$Fn25), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdmobBannerClassName9, AdMobBanner3Symbol, lambda$Fn26);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobBanner3AdLoadedSymbol, AdMob_Banner3$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobBanner3AdLoadedSymbol, AdMob_Banner3$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner3","AdLoaded");
+		else {
+			addToEvents(AdMobBanner3Symbol, AdLoadedSymbol);
+		}
+		Space7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName34, Space7Symbol, lambda$Fn27), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName33, Space7Symbol, lambda$Fn28);
+		}
+		Card_View3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName16, Card_View3Symbol, lambda$Fn29), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName15, Card_View3Symbol, lambda$Fn30);
+		}
+		Button4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The parent is the card just above. It must be added first, as with the other card
+			// children.
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View3Symbol, ButtonClassName38, Button4Symbol, lambda$Fn31), $result);
+		} else {
+			addToComponents(Card_View3Symbol, ButtonClassName37, Button4Symbol, lambda$Fn32);
+		}
+		Space8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName32, Space8Symbol, lambda$Fn33), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName31, Space8Symbol, lambda$Fn34);
+		}
+		Button5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName36, Button5Symbol, lambda$Fn35), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName35, Button5Symbol, lambda$Fn36);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
+		else {
+			addToFormEnvironment(Button5ClickSymbol, Button5$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5","Click");
+		else {
+			addToEvents(Button5Symbol, ClickSymbol);
+		}
+		Space9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName30, Space9Symbol, lambda$Fn37), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName29, Space9Symbol, lambda$Fn38);
+		}
+		Card_View4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName14, Card_View4Symbol, lambda$Fn39), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName13, Card_View4Symbol, lambda$Fn40);
+		}
+		Button6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// This button sits inside Card_View4, added in the previous block.
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View4Symbol, ButtonClassName34, Button6Symbol, lambda$Fn41), $result);
+		} else {
+			addToComponents(Card_View4Symbol, ButtonClassName33, Button6Symbol, lambda$Fn42);
+		}
+		Space10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName28, Space10Symbol, lambda$Fn43), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName27, Space10Symbol, lambda$Fn44);
+		}
+		Button7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName32, Button7Symbol, lambda$Fn45), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName31, Button7Symbol, lambda$Fn46);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
+		else {
+			addToFormEnvironment(Button7ClickSymbol, Button7$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7","Click");
+		else {
+			addToEvents(Button7Symbol, ClickSymbol);
+		}
+		AdMob_Banner4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName8, AdMobBanner4Symbol, lambda$Fn47), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdmobBannerClassName7, AdMobBanner4Symbol, lambda$Fn48);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobBanner4AdLoadedSymbol, AdMob_Banner4$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobBanner4AdLoadedSymbol, AdMob_Banner4$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner4","AdLoaded");
+		else {
+			addToEvents(AdMobBanner4Symbol, AdLoadedSymbol);
+		}
+		Space12 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName26, Space12Symbol, lambda$Fn49), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName25, Space12Symbol, lambda$Fn50);
+		}
+		Card_View5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName12, Card_View5Symbol, lambda$Fn51), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName11, Card_View5Symbol, lambda$Fn52);
+		}
+		Button8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View5Symbol, ButtonClassName30, Button8Symbol, lambda$Fn53), $result);
+		} else {
+			addToComponents(Card_View5Symbol, ButtonClassName29, Button8Symbol, lambda$Fn54);
+		}
+		Space11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName24, Space11Symbol, lambda$Fn55), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName23, Space11Symbol, lambda$Fn56);
+		}
+		Button9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName28, Button9Symbol, lambda$Fn57), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName27, Button9Symbol, lambda$Fn58);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
+		else {
+			addToFormEnvironment(Button9ClickSymbol, Button9$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9","Click");
+		else {
+			addToEvents(Button9Symbol, ClickSymbol);
+		}
+		Space13 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName22, Space13Symbol, lambda$Fn59), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName21, Space13Symbol, lambda$Fn60);
+		}
+		Card_View6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName10, Card_View6Symbol, lambda$Fn61), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName9, Card_View6Symbol, lambda$Fn62);
+		}
+		Button10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View6Symbol, ButtonClassName26, Button10Symbol, lambda$Fn63), $result);
+		} else {
+			addToComponents(Card_View6Symbol, ButtonClassName25, Button10Symbol, lambda$Fn64);
+		}
+		Space14 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName20, Space14Symbol, lambda$Fn65), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName19, Space14Symbol, lambda$Fn66);
+		}
+		Button11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName24, Button11Symbol, lambda$Fn67), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName23, Button11Symbol, lambda$Fn68);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
+		else {
+			addToFormEnvironment(Button11ClickSymbol, Button11$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11","Click");
+		else {
+			addToEvents(Button11Symbol, ClickSymbol);
+		}
+		AdMob_Banner5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName6, AdMobBanner5Symbol, lambda$Fn69), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdmobBannerClassName5, AdMobBanner5Symbol, lambda$Fn70);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobBanner5AdLoadedSymbol, AdMob_Banner5$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobBanner5AdLoadedSymbol, AdMob_Banner5$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner5","AdLoaded");
+		else {
+			addToEvents(AdMobBanner5Symbol, AdLoadedSymbol);
+		}
+		Space18 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName18, Space18Symbol, lambda$Fn71), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName17, Space18Symbol, lambda$Fn72);
+		}
+		Card_View9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName8, Card_View9Symbol, lambda$Fn73), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName7, Card_View9Symbol, lambda$Fn74);
+		}
+		Button14 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View9Symbol, ButtonClassName22, Button14Symbol, lambda$Fn75), $result);
+		} else {
+			addToComponents(Card_View9Symbol, ButtonClassName21, Button14Symbol, lambda$Fn76);
+		}
+		Space19 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName16, Space19Symbol, lambda$Fn77), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName15, Space19Symbol, lambda$Fn78);
+		}
+		Button15 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName20, Button15Symbol, lambda$Fn79), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName19, Button15Symbol, lambda$Fn80);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button15ClickSymbol, Button15$Click);
+		else {
+			addToFormEnvironment(Button15ClickSymbol, Button15$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15","Click");
+		else {
+			addToEvents(Button15Symbol, ClickSymbol);
+		}
+		Space20 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName14, Space20Symbol, lambda$Fn81), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName13, Space20Symbol, lambda$Fn82);
+		}
+		Card_View8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName6, Card_View8Symbol, lambda$Fn83), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName5, Card_View8Symbol, lambda$Fn84);
+		}
+		Button18 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName18, Button18Symbol, lambda$Fn85), $result);
+		} else {
+			// Two buttons share this card, and Button18 is added before Button17. Their order
+			// inside the card follows the order of these blocks, not their numbers.
+			addToComponents(Card_View8Symbol, ButtonClassName17, Button18Symbol, lambda$Fn86);
+		}
+		Button17 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName16, Button17Symbol, lambda$Fn87), $result);
+		} else {
+			addToComponents(Card_View8Symbol, ButtonClassName15, Button17Symbol, lambda$Fn88);
+		}
+		Space21 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName12, Space21Symbol, lambda$Fn89), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName11, Space21Symbol, lambda$Fn90);
+		}
+		Button16 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName14, Button16Symbol, lambda$Fn91), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName13, Button16Symbol, lambda$Fn92);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button16ClickSymbol, Button16$Click);
+		else {
+			addToFormEnvironment(Button16ClickSymbol, Button16$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16","Click");
+		else {
+			addToEvents(Button16Symbol, ClickSymbol);
+		}
+		AdMob_Banner6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName4, AdMobBanner6Symbol, lambda$Fn93), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdmobBannerClassName3, AdMobBanner6Symbol, lambda$Fn94);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobBanner6AdLoadedSymbol, AdMob_Banner6$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobBanner6AdLoadedSymbol, AdMob_Banner6$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner6","AdLoaded");
+		else {
+			addToEvents(AdMobBanner6Symbol, AdLoadedSymbol);
+		}
+		Space15 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName10, Space15Symbol, lambda$Fn95), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName9, Space15Symbol, lambda$Fn96);
+		}
+		Card_View7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName4, Card_View7Symbol, lambda$Fn97), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName3, Card_View7Symbol, lambda$Fn98);
+		}
+		Button12 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View7Symbol, ButtonClassName12, Button12Symbol, lambda$Fn99), $result);
+		} else {
+			addToComponents(Card_View7Symbol, ButtonClassName11, Button12Symbol, lambda$Fn100);
+		}
+		Space16 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName8, Space16Symbol, lambda$Fn101), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName7, Space16Symbol, lambda$Fn102);
+		}
+		Button13 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName10, Button13Symbol, lambda$Fn103), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName9, Button13Symbol, lambda$Fn104);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button13ClickSymbol, Button13$Click);
+		else {
+			addToFormEnvironment(Button13ClickSymbol, Button13$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13","Click");
+		else {
+			addToEvents(Button13Symbol, ClickSymbol);
+		}
+		Space17 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName6, Space17Symbol, lambda$Fn105), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName5, Space17Symbol, lambda$Fn106);
+		}
+		Card_View10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName2, Card_View10Symbol, lambda$Fn107), $result);
+		} else {
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName1, Card_View10Symbol, lambda$Fn108);
+		}
+		Button19 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View10Symbol, ButtonClassName8, Button19Symbol, lambda$Fn109), $result);
+		} else {
+			addToComponents(Card_View10Symbol, ButtonClassName7, Button19Symbol, lambda$Fn110);
+		}
+		Space22 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName4, Space22Symbol, lambda$Fn111), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName3, Space22Symbol, lambda$Fn112);
+		}
+		Button20 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName6, Button20Symbol, lambda$Fn113), $result);
+		} else {
+			addToComponents(Pop1Symbol, ButtonClassName5, Button20Symbol, lambda$Fn114);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button20ClickSymbol, Button20$Click);
+		else {
+			addToFormEnvironment(Button20ClickSymbol, Button20$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button20","Click");
+		else {
+			addToEvents(Button20Symbol, ClickSymbol);
+		}
+		Horizontal_Arrangement6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, HorizontalArrangementClassName8, HorizontalArrangement6Symbol, lambda$Fn115), $result);
+		} else {
+			addToComponents(Pop1Symbol, HorizontalArrangementClassName7, HorizontalArrangement6Symbol, lambda$Fn116);
+		}
+		Horizontal_Arrangement7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// Horizontal_Arrangement6 holds five children, added in this order:
+			// Horizontal_Arrangement7, previous, next, Button3 and Horizontal_Arrangement9.
+			// Reordering these blocks reorders the children inside the arrangement.
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName6, HorizontalArrangement7Symbol, lambda$Fn117), $result);
+		} else {
+			// The nested arrangement is the first child of Horizontal_Arrangement6, so the five
+			// children below all depend on that arrangement being added first.
+			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName5, HorizontalArrangement7Symbol, lambda$Fn118);
+		}
+		previous = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName4, PreviousSymbol, lambda$Fn119), $result);
+		} else {
+			addToComponents(HorizontalArrangement6Symbol, ButtonClassName3, PreviousSymbol, lambda$Fn120);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(PreviousClickSymbol, previous$Click);
+		else {
+			addToFormEnvironment(PreviousClickSymbol, previous$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "previous","Click");
+		else {
+			addToEvents(PreviousSymbol, ClickSymbol);
+		}
+		next = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName4, NextSymbol, lambda$Fn121), $result);
+		} else {
+			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName3, NextSymbol, lambda$Fn122);
+		}
+		Button3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName2, Button3Symbol, lambda$Fn123), $result);
+		} else {
+			addToComponents(HorizontalArrangement6Symbol, ButtonClassName1, Button3Symbol, lambda$Fn124);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
+		else {
+			addToFormEnvironment(Button3ClickSymbol, Button3$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3","Click");
+		else {
+			addToEvents(Button3Symbol, ClickSymbol);
+		}
+		Horizontal_Arrangement9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName2, HorizontalArrangement9Symbol, lambda$Fn125), $result);
+		} else {
+			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName1, HorizontalArrangement9Symbol, lambda$Fn126);
+		}
+		Space5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName2, Space5Symbol, lambda$Fn127), $result);
+		} else {
+			addToComponents(Pop1Symbol, SpaceViewClassName1, Space5Symbol, lambda$Fn128);
+		}
+		AdMob_Banner2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// AdMob_Banner2 is added after the arrangement and Space5. Despite its number, it is
+			// the last banner on the screen.
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName2, AdMobBanner2Symbol, lambda$Fn129), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdmobBannerClassName1, AdMobBanner2Symbol, lambda$Fn130);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2","AdLoaded");
+		else {
+			addToEvents(AdMobBanner2Symbol, AdLoadedSymbol);
+		}
+		AdMob_Interstitial1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdMobInterstitialClassName2, AdMobInterstitial1Symbol, lambda$Fn131), $result);
+		} else {
+			addToComponents(Pop1Symbol, AdMobInterstitialClassName1, AdMobInterstitial1Symbol, lambda$Fn132);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+		else {
+			addToFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1","AdLoaded");
+		else {
+			addToEvents(AdMobInterstitial1Symbol, AdLoadedSymbol);
+		}
+		ExtendedWebViewer1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// ExtendedWebViewer1 and Notifier1 receive Boolean.FALSE where every other component
+			// receives an initializer, on both paths. No per-component setup is passed for them.
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ExtendedWebViewerClassName2, ExtendedWebViewer1Symbol, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Pop1Symbol, ExtendedWebViewerClassName1, ExtendedWebViewer1Symbol, Boolean.FALSE);
+		}
+		Notifier1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, NotifierClassName2, Notifier1Symbol, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Pop1Symbol, NotifierClassName1, Notifier1Symbol, Boolean.FALSE);
+		}
+		// This call comes last on both paths, after every component, handler and event above has
+		// been applied or queued. Anything moved below it would happen after runtime
+		// initialization instead of before.
+		runtime.initRuntime();
+	}
+
+/**
+ * Screen whose components are all addressed by SimpleSymbol through the youngandroid runtime, not
+ * by Java references. Every property write goes through setAndCoerceProperty$Ex, which coerces the
+ * value to the given type tag. Numeric constants are therefore paired with NumberSymbol, strings
+ * with TextTypeTag, and Boolean.TRUE/FALSE with BooleanSymbol. A value passed with a mismatched
+ * tag is coerced or rejected by the runtime.
+ */
+
+  /**
+   * Sets the screen-level properties. Only the result of the final property write is returned.
+   */
+  static Object configureScreen() {
+    runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Pop1Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
+    runtime.setAndCoerceProperty$Ex(Pop1Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
+    runtime.setAndCoerceProperty$Ex(Pop1Symbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Pop1Symbol, TitleSymbol, "pop_1", TextTypeTag);
+    // With the title bar hidden, no title is shown above the screen's content.
+    return runtime.setAndCoerceProperty$Ex(Pop1Symbol, TitleVisibleSymbol, Boolean.FALSE, BooleanSymbol);
+  }
+
+  public Object pop_1$Initialize() {
+    // Binds the runtime to this form so that the component symbols below resolve against this
+    // screen. Every handler in the class does this before touching any component.
+    runtime.setThisForm();
+    // The same no-argument method symbol is invoked on six components in a fixed order, with empty
+    // argument and type lists. A method that needs arguments cannot be called this way.
+    runtime.callComponentMethod(AdMobBanner1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AdMobBanner2Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AdMobBanner3Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AdMobBanner4Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AdMobBanner5Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    // The result of the last call becomes the return value of Initialize.
+    return runtime.callComponentMethod(AdMobBanner6Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object configureAdMobBanner1A() {
+    // Sets the ad unit before the consent message. Both are plain strings coerced as text.
+    runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, ConsentMessageSymbol, "", TextTypeTag);
+  }
+
+  static Object configureAdMobBanner1B() {
+    runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, ConsentMessageSymbol, "", TextTypeTag);
+  }
+
+  /**
+   * The banner is switched to visible only once its ad has loaded. Until then it keeps whatever
+   * visibility it was configured with.
+   */
+  public Object AdMob_Banner1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+  }
+
+  static Object configureLabelComponent0A() {
+    // Spaces here mostly receive only a height. They act as vertical spacers between rows.
+    return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, Code1002_11, NumberSymbol);
+  }
+
+  static Object configureLabelComponent0B() {
+    return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, Code1002_11, NumberSymbol);
+  }
+
+  static Object configureArrangementComponent1A() {
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    // Background color, height and width are each set from their own constant per card view. The
+    // elevation comes from the shared Code25.
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, Code1010_12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, Code1080_8, NumberSymbol);
+  }
+
+  static Object configureArrangementComponent1B() {
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, Code1010_12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, Code1080_8, NumberSymbol);
+  }
+
+  static Object configureFilterSweepButtonA() {
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, BackgroundColorSymbol, ArgbMinus834762_20, NumberSymbol);
+    // FontBold is set explicitly to true, so the button's caption is drawn in bold.
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, Code1007_20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, WidthSymbol, Code1060_15, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, TextSymbol, "FILTER SWEEP", TextTypeTag);
+  }
+
+  static Object configureFilterSweepButtonB() {
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, BackgroundColorSymbol, ArgbMinus834762_20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, Code1007_20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, WidthSymbol, Code1060_15, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, TextSymbol, "FILTER SWEEP", TextTypeTag);
+  }
+
+  static Object configureLabelComponent1A() {
+    runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, Code1002_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, Code1004_10, NumberSymbol);
+  }
+
+  static Object configureLabelComponent1B() {
+    runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, Code1002_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, Code1004_10, NumberSymbol);
+  }
+
+  static Object configureDownloadButton1A() {
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, BackgroundColorSymbol, ArgbWhite_10, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, HeightSymbol, Code1007_19, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, WidthSymbol, Code1060_14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, ShapeSymbol, Code1, NumberSymbol);
+    // The label text is set after size and shape, so the visible caption is the last property
+    // changed.
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    // Text color is written last. Its value is a number and is coerced with NumberSymbol like the
+    // other color properties.
+    return runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextColorSymbol, ArgbMinus834762_19, NumberSymbol);
+  }
+
+  static Object configureDownloadButton1B() {
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, BackgroundColorSymbol, ArgbWhite_10, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, HeightSymbol, Code1007_19, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, WidthSymbol, Code1060_14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextColorSymbol, ArgbMinus834762_19, NumberSymbol);
+  }
+
+  public Object Downloaddhol1bb$Click() {
+    runtime.setThisForm();
+    SimpleSymbol downloader = ExtendedWebViewer1Symbol;
+    SimpleSymbol downloadMethod = DownloadFileSymbol;
+    Pair downloadArgs;
+    // chain4 appends four more cells to the single-element list in place, so downloadArgs ends up
+    // holding five elements: ("FILTER SWEEP.MP3", url, "", "", ""). Position 0 is the saved file
+    // name and position 1 is the source URL. The list must be complete before the call on the next
+    // line, because it is passed by reference.
+    LList.chain4(downloadArgs = LList.list1("FILTER SWEEP.MP3"), "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Ffilter%20sweep%20.mp3?alt=media&token=TOKEN_PLACEHOLDER", "", "", "");
+    // The fourth argument is the per-argument type list for the call. It must keep one entry per
+    // element of downloadArgs, which is five here.
+    runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DownloadCallBody);
+    // The alert is raised as soon as the download call returns. Its text therefore does not
+    // confirm that the file has been written.
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Downloaddhol1bbClickPosition);
+  }
+
+  static Object configureLabelComponent2A() {
+    return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, Code1004_9, NumberSymbol);
+  }
+
+  static Object configureLabelComponent2B() {
+    return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, Code1004_9, NumberSymbol);
+  }
+
+  static Object configureArrangementComponent2A() {
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_10, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, HeightSymbol, Code1010_11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, Code1080_7, NumberSymbol);
+  }
+
+  static Object configureArrangementComponent2B() {
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_10, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, HeightSymbol, Code1010_11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, Code1080_7, NumberSymbol);
+  }
+
+  static Object configureDjScratchButtonA() {
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, BackgroundColorSymbol, ArgbMinus834762_18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, Code1007_18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, WidthSymbol, Code1060_13, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, TextSymbol, "DJ SCRATCH", TextTypeTag);
+  }
+
+  static Object configureDjScratchButtonB() {
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, BackgroundColorSymbol, ArgbMinus834762_18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, Code1007_18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, WidthSymbol, Code1060_13, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, TextSymbol, "DJ SCRATCH", TextTypeTag);
+  }
+
+  static Object configureLabelComponent3A() {
+    return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, Code1002_9, NumberSymbol);
+  }
+
+  static Object configureLabelComponent3B() {
+    return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, Code1002_9, NumberSymbol);
+  }
+
+  static Object configureDownloadButton2A() {
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, HeightSymbol, Code1007_17, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, WidthSymbol, Code1060_12, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    // This uses ArgbMinus834762_17 where Downloaddhol1bbSymbol uses ArgbMinus834762_19, while the
+    // font size is shared.
+    return runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
+  }
+
+  static Object configureDownloadButton2B() {
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, HeightSymbol, Code1007_17, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, WidthSymbol, Code1060_12, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
+  }
+
+  public Object ddpop_1dholak$Click() {
+    runtime.setThisForm();
+    // This no-argument call runs before the download is started, so whatever it does happens first
+    // on every tap.
+    runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    SimpleSymbol downloader = ExtendedWebViewer1Symbol;
+    SimpleSymbol downloadMethod = DownloadFileSymbol;
+    Pair downloadArgs;
+    // Built the same way as in Downloaddhol1bb$Click: five elements, with the file name first and
+    // the URL second. Each handler saves under its own file name, so the two downloads do not
+    // overwrite each other.
+    LList.chain4(downloadArgs = LList.list1("DJ SCRATCH.MP3"), "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2FDJ%20scratch.mp3?alt=media&token=TOKEN_PLACEHOLDER", "", "", "");
+    // Uses its own type list, distinct from DownloadCallBody, so the two handlers can be
+    // changed independently.
+    runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DdPop1DholakBody);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), DdPop1DholakClickPosition);
+  }
+
+  static Object configureAdMobBanner3A() {
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner3Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+  }
+
+  static Object configureAdMobBanner3B() {
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner3Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+  }
+
+  /**
+   * Same rule as AdMob_Banner1$AdLoaded: banner 3 is shown only after its ad loads.
+   */
+  public Object AdMob_Banner3$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner3Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+  }
+
+  static Object configureLabelComponent4A() {
+    return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, Code1004_8, NumberSymbol);
+  }
+
+  static Object configureLabelComponent4B() {
+    return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, Code1004_8, NumberSymbol);
+  }
+
+  static Object configureArrangementComponent3A() {
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, HeightSymbol, Code1010_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, Code1080_6, NumberSymbol);
+  }
+
+  static Object configureArrangementComponent3B() {
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, HeightSymbol, Code1010_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, Code1080_6, NumberSymbol);
+  }
+
+  static Object configureThunderstromButtonA() {
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, BackgroundColorSymbol, ArgbMinus834762_16, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    // Code14, a font size of 14, is used only by this button and by Button8 (EXPLOSION).
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Code14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightSymbol, Code1007_16, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, Code1060_11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, ShapeSymbol, Code1, NumberSymbol);
+    // The caption is shown exactly as spelled here.
+    return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "THUNDERSTROM", TextTypeTag);
+  }
+
+  static Object configureThunderstromButtonB() {
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, BackgroundColorSymbol, ArgbMinus834762_16, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Code14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightSymbol, Code1007_16, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, Code1060_11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "THUNDERSTROM", TextTypeTag);
+  }
+
+  static Object configureLabelComponent5A() {
+    return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
+  }
+
+  static Object configureLabelComponent5B() {
+    return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
+  }
+
+/**
+ * A screen form whose event handlers and init methods act on components and properties named by
+ * the class's static symbols. Each init method and its "Again" twin set the same values in the same
+ * order, so a change to one must be made to both.
+ */
+
+    /**
+     * Sets eight properties of Button5Symbol one after another and returns only the last
+     * setter's result. The results of the earlier calls are dropped.
+     */
+    static Object initButtonComponent3Layout() {
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, BackgroundColorSymbol,
+                ArgbWhite_8, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol,
+                FontSizeSymbol, Code20,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightSymbol,
+                Code1007_15, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthSymbol,
+                Code1060_10, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        // The caption goes through TextTypeTag, while sizes and colors use NumberSymbol. The
+        // tag picks the coercion, so swapping it changes how the value is converted.
+        runtime.setAndCoerceProperty$Ex(Button5Symbol,
+                TextSymbol, "DOWNLOAD", TextTypeTag);
+        // This setter runs last, so its result is the value the method returns. Adding a later
+        // setter changes what callers get back.
+        Object result = runtime.setAndCoerceProperty$Ex(Button5Symbol,
+                TextColorSymbol, ArgbMinus834762_15, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same properties, values and order as initButtonComponent3Layout. Calling either one, or
+     * both, leaves Button5Symbol in the same state.
+     */
+    static Object initButtonComponent3LayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, BackgroundColorSymbol,
+                ArgbWhite_8, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol,
+                FontSizeSymbol, Code20,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightSymbol,
+                Code1007_15, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthSymbol,
+                Code1060_10, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol,
+                TextSymbol, "DOWNLOAD", TextTypeTag);
+        Object result = runtime.setAndCoerceProperty$Ex(Button5Symbol,
+                TextColorSymbol, ArgbMinus834762_15, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Click handler for Button5. It starts one download and then shows an alert, and it returns
+     * the alert call's result.
+     */
+    public Object Button5$Click() {
+        // Runs first so that the symbol-based component calls below act on this form.
+        runtime.setThisForm();
+        SimpleSymbol component = ExtendedWebViewer1Symbol;
+        SimpleSymbol method = DownloadFileSymbol;
+        // chain4 appends to the head pair; the head is what gets passed on
+        Pair args;
+        // The download receives five arguments in this order: the file name, the URL, then three
+        // empty strings. Reordering them changes what each position means to the download method.
+        LList.chain4(args = LList.list1("THUNDERSTROM.MP3"),
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fthunderstorm.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "", "", "");
+        // The download is requested before the alert. If this call throws, the alert is never
+        // shown.
+        runtime.callComponentMethod(component, method, args, Button5Body);
+        // Button5Body and Button5ClickPosition belong to this handler. Button7 uses the Button7
+        // pair and Button9 the Button9 pair, so keep each pair with its own call site.
+        return runtime.callComponentMethod(Notifier1Symbol,
+                ShowAlertSymbol,
+                LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
+                Button5ClickPosition);
+    }
+
+    /**
+     * This space gets only a height and nothing else.
+     */
+    static Object initLabelComponent6() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
+                HeightSymbol, Code1004_7, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same height as initLabelComponent6. Keep the two in step.
+     */
+    static Object initLabelComponent6Again() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
+                HeightSymbol, Code1004_7, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Card_View4Symbol gets alignment, background color, elevation and size, but no caption or
+     * font settings. It returns the width setter's result.
+     */
+    static Object initButtonComponent5() {
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignHorizontalSymbol,
+                Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignVerticalSymbol,
+                Code2, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, BackgroundColorSymbol,
+                ArgbOpaqueBlack_8, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, ElevationSymbol,
+                Code25, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, HeightSymbol,
+                Code1010_9, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
+                WidthSymbol, Code1080_5, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent5 value for value.
+     */
+    static Object initButtonComponent5Again() {
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignHorizontalSymbol,
+                Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignVerticalSymbol,
+                Code2, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, BackgroundColorSymbol,
+                ArgbOpaqueBlack_8, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, ElevationSymbol,
+                Code25, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View4Symbol, HeightSymbol,
+                Code1010_9, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
+                WidthSymbol, Code1080_5, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Like Button5Symbol, but with no font size and no TextColorSymbol. The caption
+     * setter runs last and supplies the return value.
+     */
+    static Object initButtonComponent6() {
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, BackgroundColorSymbol,
+                ArgbMinus834762_14, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightSymbol,
+                Code1007_14, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthSymbol,
+                Code1060_9, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Button6Symbol,
+                TextSymbol,
+                "DRUM ROLL",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent6 value for value.
+     */
+    static Object initButtonComponent6Again() {
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, BackgroundColorSymbol,
+                ArgbMinus834762_14, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightSymbol,
+                Code1007_14, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthSymbol,
+                Code1060_9, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Button6Symbol,
+                TextSymbol,
+                "DRUM ROLL",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Only the height is set. The returned value is that setter's result.
+     */
+    static Object initLabelComponent7() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
+                HeightSymbol, Code1002_7, NumberSymbol);
+        return result;
+    }
+
+    static Object initLabelComponent7Again() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
+                HeightSymbol, Code1002_7, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same eight setters as Button5Symbol with this button's own background color, height and width.
+     * TextColorSymbol is set last and supplies the return value.
+     */
+    static Object initButtonComponent7() {
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, BackgroundColorSymbol,
+                ArgbWhite_7, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol,
+                FontSizeSymbol, Code20,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightSymbol,
+                Code1007_13, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthSymbol,
+                Code1060_8, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol,
+                TextSymbol, "DOWNLOAD", TextTypeTag);
+        Object result = runtime.setAndCoerceProperty$Ex(Button7Symbol,
+                TextColorSymbol, ArgbMinus834762_13, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent7 value for value.
+     */
+    static Object initButtonComponent7Again() {
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, BackgroundColorSymbol,
+                ArgbWhite_7, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol,
+                FontSizeSymbol, Code20,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightSymbol,
+                Code1007_13, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthSymbol,
+                Code1060_8, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol,
+                TextSymbol, "DOWNLOAD", TextTypeTag);
+        Object result = runtime.setAndCoerceProperty$Ex(Button7Symbol,
+                TextColorSymbol, ArgbMinus834762_13, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Click handler for Button7. It does three things in order: it asks the AdMob interstitial to
+     * load an ad, then starts the download, then shows the alert.
+     */
+    public Object Button7$Click() {
+        runtime.setThisForm();
+        // Both the argument list and the position are LList.Empty, so the method is invoked with
+        // no arguments.
+        runtime.callComponentMethod(AdMobInterstitial1Symbol,
+                LoadAdSymbol,
+                LList.Empty,
+                LList.Empty);
+        SimpleSymbol component = ExtendedWebViewer1Symbol;
+        SimpleSymbol method = DownloadFileSymbol;
+        Pair args;
+        // Same five-argument layout as in Button5$Click. args has to keep the head pair, because
+        // chain4 only appends after it.
+        LList.chain4(args = LList.list1("DRUMROLL.MP3"),
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fdrum%20troll.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "", "", "");
+        // The Button7 pair is used here, matching Button7ClickPosition below.
+        runtime.callComponentMethod(component, method, args, Button7Body);
+        return runtime.callComponentMethod(Notifier1Symbol,
+                ShowAlertSymbol,
+                LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
+                Button7ClickPosition);
+    }
+
+    /**
+     * The ad unit id is passed as text, so it is coerced with TextTypeTag.
+     */
+    static Object initComponent4AdUnitId() {
+        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+                AdUnitIdSymbol,
+                "ca-app-pub-0000000000000000/0000000000",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Same value as initComponent4AdUnitId. Change both together.
+     */
+    static Object initComponent4AdUnitIdAgain() {
+        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+                AdUnitIdSymbol,
+                "ca-app-pub-0000000000000000/0000000000",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Each time the ad-loaded event fires, this sets the property to true on AdMobBanner4Symbol. Nothing
+     * here ever sets it back to false.
+     */
+    public Object AdMob_Banner4$AdLoaded() {
+        runtime.setThisForm();
+        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+                VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+        return result;
+    }
+
+    /**
+     * Only the height is set for this space.
+     */
+    static Object initLabelComponent8() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
+                HeightSymbol, Code1004_6, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same height as initLabelComponent8.
+     */
+    static Object initLabelComponent8Again() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
+                HeightSymbol, Code1004_6, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same property set and order as Card_View4Symbol, with this card's own background color,
+     * height and width.
+     */
+    static Object initButtonComponent8() {
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignHorizontalSymbol,
+                Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignVerticalSymbol,
+                Code2, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, BackgroundColorSymbol,
+                ArgbOpaqueBlack_7, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, ElevationSymbol,
+                Code25, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, HeightSymbol,
+                Code1010_8, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
+                WidthSymbol, Code1090_7, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent8 value for value.
+     */
+    static Object initButtonComponent8Again() {
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignHorizontalSymbol,
+                Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignVerticalSymbol,
+                Code2, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, BackgroundColorSymbol,
+                ArgbOpaqueBlack_7, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, ElevationSymbol,
+                Code25, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View5Symbol, HeightSymbol,
+                Code1010_8, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
+                WidthSymbol, Code1090_7, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Uses Code14 instead of Code20 and has no TextColorSymbol
+     * setter. The caption setter runs last.
+     */
+    static Object initButtonComponent9() {
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, BackgroundColorSymbol,
+                ArgbMinus834762_12, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol,
+                FontSizeSymbol, Code14,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightSymbol,
+                Code1007_12, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthSymbol,
+                Code1080_4, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Button8Symbol,
+                TextSymbol,
+                "EXPLOSION",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent9 value for value.
+     */
+    static Object initButtonComponent9Again() {
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, BackgroundColorSymbol,
+                ArgbMinus834762_12, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol,
+                FontSizeSymbol, Code14,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightSymbol,
+                Code1007_12, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthSymbol,
+                Code1080_4, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Button8Symbol,
+                TextSymbol,
+                "EXPLOSION",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Only the height is set for this space.
+     */
+    static Object initLabelComponent9() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
+                HeightSymbol, Code1002_6, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same height as initLabelComponent9.
+     */
+    static Object initLabelComponent9Again() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
+                HeightSymbol, Code1002_6, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same setter order as Button7Symbol.
+     */
+    static Object initButtonComponent10() {
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, BackgroundColorSymbol,
+                ArgbWhite_6, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        // FloatTwenty is a DFloNum, whereas the other font sizes are IntNum. It still goes
+        // through NumberSymbol, so the runtime coercion has to accept a floating value here.
+        runtime.setAndCoerceProperty$Ex(Button9Symbol,
+                FontSizeSymbol, FloatTwenty,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightSymbol,
+                Code1007_11, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthSymbol,
+                Code1060_7, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol,
+                TextSymbol, "DOWNLOAD", TextTypeTag);
+        Object result = runtime.setAndCoerceProperty$Ex(Button9Symbol,
+                TextColorSymbol, ArgbMinus834762_11, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent10 value for value.
+     */
+    static Object initButtonComponent10Again() {
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, BackgroundColorSymbol,
+                ArgbWhite_6, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol,
+                FontSizeSymbol, FloatTwenty,
+                NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightSymbol,
+                Code1007_11, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthSymbol,
+                Code1060_7, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol,
+                TextSymbol, "DOWNLOAD", TextTypeTag);
+        Object result = runtime.setAndCoerceProperty$Ex(Button9Symbol,
+                TextColorSymbol, ArgbMinus834762_11, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Click handler for Button9, with the same steps and order as Button5$Click. It uses the
+     * position pair Button9Body and Button9ClickPosition.
+     */
+    public Object Button9$Click() {
+        runtime.setThisForm();
+        SimpleSymbol component = ExtendedWebViewer1Symbol;
+        SimpleSymbol method = DownloadFileSymbol;
+        Pair args;
+        // Five arguments, as in the other download handlers: the name, the URL and three empty
+        // strings.
+        LList.chain4(args = LList.list1("EXPLOSION.MP3"),
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fexplosion%20.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "", "", "");
+        runtime.callComponentMethod(component, method, args, Button9Body);
+        return runtime.callComponentMethod(Notifier1Symbol,
+                ShowAlertSymbol,
+                LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
+                Button9ClickPosition);
+    }
+
+    /**
+     * Only the height is set for this space.
+     */
+    static Object initLabelComponent10() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
+                HeightSymbol, Code1004_5, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same height as initLabelComponent10.
+     */
+    static Object initLabelComponent10Again() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
+                HeightSymbol, Code1004_5, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same property set and order as Card_View4Symbol and Card_View5Symbol, with this card's own
+     * background color, height and width.
+     */
+    static Object initButtonComponent11() {
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignHorizontalSymbol,
+                Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignVerticalSymbol,
+                Code2, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, BackgroundColorSymbol,
+                ArgbOpaqueBlack_6, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, ElevationSymbol,
+                Code25, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, HeightSymbol,
+                Code1010_7, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
+                WidthSymbol, Code1090_6, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent11 value for value.
+     */
+    static Object initButtonComponent11Again() {
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignHorizontalSymbol,
+                Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignVerticalSymbol,
+                Code2, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, BackgroundColorSymbol,
+                ArgbOpaqueBlack_6, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, ElevationSymbol,
+                Code25, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Card_View6Symbol, HeightSymbol,
+                Code1010_7, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
+                WidthSymbol, Code1090_6, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same shape as Button6Symbol: no font size and no TextColorSymbol. The caption
+     * setter supplies the return value.
+     */
+    static Object initButtonComponent12() {
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, BackgroundColorSymbol,
+                ArgbMinus834762_10, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightSymbol,
+                Code1007_10, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthSymbol,
+                Code1080_3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Button10Symbol,
+                TextSymbol,
+                "FLASHBACK",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Mirrors initButtonComponent12 value for value.
+     */
+    static Object initButtonComponent12Again() {
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, BackgroundColorSymbol,
+                ArgbMinus834762_10, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol,
+                Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightSymbol,
+                Code1007_10, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthSymbol,
+                Code1080_3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol,
+                Code1, NumberSymbol);
+        Object result = runtime.setAndCoerceProperty$Ex(Button10Symbol,
+                TextSymbol,
+                "FLASHBACK",
+                TextTypeTag);
+        return result;
+    }
+
+    /**
+     * Only the height is set for this space.
+     */
+    static Object initLabelComponent11() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
+                HeightSymbol, Code1002_5, NumberSymbol);
+        return result;
+    }
+
+    /**
+     * Same height as initLabelComponent11.
+     */
+    static Object initLabelComponent11Again() {
+        Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
+                HeightSymbol, Code1002_5, NumberSymbol);
+        return result;
+    }
+  
+/**
+ * Screen listing sound effects, each with a card holding its name button, a spacer and a DOWNLOAD
+ * button. All setters go through runtime.setAndCoerceProperty$Ex with a type tag, and each handler
+ * starts with runtime.setThisForm() so that component symbols resolve against this form.
+ */
+
+  /**
+   * Background colour, bold font, font size, height, width, shape, "DOWNLOAD" text and text colour
+   * for the flashback download button. Booleans use BooleanSymbol, text uses TextTypeTag and numbers use
+   * NumberSymbol; changing a value's kind needs the matching tag.
+   */
+  static Object configureFlashbackDownloadButton() {
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, BackgroundColorSymbol, ArgbWhite_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightSymbol, Code1007_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, Code1060_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    // The text is set above, then TextColorSymbol is set last with its own value. This
+    // final setter's result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, TextColorSymbol, ArgbMinus834762_9, NumberSymbol);
+  }
+  
+  /**
+   * Applies exactly the same property values in the same order as
+   * configureFlashbackDownloadButton. Calling either one, or both, leaves the button in the same
+   * state, so any edit must go into both.
+   */
+  static Object configureFlashbackDownloadButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, BackgroundColorSymbol, ArgbWhite_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightSymbol, Code1007_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, Code1060_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, TextColorSymbol, ArgbMinus834762_9, NumberSymbol);
+  }
+
+  // -------------------------------------------------
+  // Blocks form pop_1
+  // -------------------------------------------------
+
+  /**
+   * Calls the ad component, starts the download of the sound file and shows a notice.
+   */
+  public Object Button11$Click() {
+    runtime.setThisForm();
+    // Called with an empty argument list and an empty position list, ahead of the download. If
+    // this call throws, neither the download nor the notice runs.
+    runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    final SimpleSymbol component = ExtendedWebViewer1Symbol;
+    final SimpleSymbol method = DownloadFileSymbol;
+    // The local file name is passed exactly as written, upper-case stem with a lower-case
+    // extension here. The other handlers use "CLAPPING.MP3" and "DUNDUNDUN.MP3", so the saved
+    // files differ in extension case.
+    final Pair args = LList.list1("FLASHBACK.mp3");
+    // The object path is percent-encoded: %20 is a space and %2F a slash, so the stored name is
+    // "popular new/flashback.mp3". Editing it by hand must keep that encoding.
+    final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fflashback.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
+    // chain4 links the URL and three empty strings onto the tail of args. args then holds five
+    // items in this order: file name, URL, "", "", "". The return value is not needed because args
+    // itself is changed. Keep the file name first; swapping it with the URL changes what the
+    // downloader receives.
+    LList.chain4(args, url, "", "", "");
+    // Button11Body is the source-position list for this call only. Each handler
+    // passes its own pair, so a failure is reported against the right block.
+    runtime.callComponentMethod(component, method, args, Button11Body);
+    // The notice follows the download call as soon as it returns. Nothing here waits for the file
+    // to arrive, so the text only tells the user where to look.
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button11ClickPosition);
+  }
+  
+  /**
+   * Sets the ad unit id as text. setAdUnitIdBanner5Again writes the same string, so both must
+   * change together.
+   */
+  static Object setAdUnitIdBanner5() {
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner5Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+  }
+  
+  static Object setAdUnitIdBanner5Again() {
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner5Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+  }
+  
+  public Object AdMob_Banner5$AdLoaded() {
+    runtime.setThisForm();
+    // The banner's flag is set to true only once its load event fires. Until then this code never
+    // sets it.
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner5Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+  }
+  
+  /**
+   * Spacer height only; the Again variant writes the same value.
+   */
+  static Object setSpacerComponent5Height() {
+    return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, Code1004_4, NumberSymbol);
+  }
+  
+  static Object setSpacerComponent5HeightAgain() {
+    return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, Code1004_4, NumberSymbol);
+  }
+  
+  /**
+   * Card layout: horizontal and vertical alignment, background color, elevation, height, width.
+   * Code2 and Code25 are shared by every card.
+   */
+  static Object configureLabelComponent9() {
+    // The AlignHorizontal property receives Code3 under NumberSymbol. The value is coerced by
+    // the runtime as it stands.
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, HeightSymbol, Code1010_6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, Code1090_5, NumberSymbol);
+  }
+  
+  static Object configureLabelComponent9Again() {
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, HeightSymbol, Code1010_6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, Code1090_5, NumberSymbol);
+  }
+  
+  /**
+   * Clapping button: same layout steps as the other sound buttons, using the shared Code1. A
+   * change to Code1 affects every button.
+   */
+  static Object configureClappingButton() {
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, Code1007_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, Code1080_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "CLAPPING", TextTypeTag);
+  }
+  
+  static Object configureClappingButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, Code1007_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, Code1080_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "CLAPPING", TextTypeTag);
+  }
+  
+  static Object setSpacerComponent4Height() {
+    return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, Code1002_4, NumberSymbol);
+  }
+  
+  static Object setSpacerComponent4HeightAgain() {
+    return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, Code1002_4, NumberSymbol);
+  }
+  
+  /**
+   * Download button for the clapping sound. It mirrors configureFlashbackDownloadButton, including
+   * the text-colour setter applied last.
+   */
+  static Object configureDownloadButton4() {
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, BackgroundColorSymbol, ArgbWhite_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightSymbol, Code1007_7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, Code1060_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextColorSymbol, ArgbMinus834762_7, NumberSymbol);
+  }
+  
+  static Object configureDownloadButton4Again() {
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, BackgroundColorSymbol, ArgbWhite_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightSymbol, Code1007_7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, Code1060_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextColorSymbol, ArgbMinus834762_7, NumberSymbol);
+  }
+  
+  static Object setSpacerComponent3Height() {
+    return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, Code1004_3, NumberSymbol);
+  }
+  
+  static Object setSpacerComponent3HeightAgain() {
+    return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, Code1004_3, NumberSymbol);
+  }
+  
+  static Object configureLabelComponent7() {
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, HeightSymbol, Code1010_5, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, Code1090_4, NumberSymbol);
+  }
+  
+  static Object configureLabelComponent7Again() {
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, HeightSymbol, Code1010_5, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, Code1090_4, NumberSymbol);
+  }
+  
+  static Object configureDunDunButton() {
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, BackgroundColorSymbol, ArgbMinus834762_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, Code1007_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, Code1075, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, ShapeSymbol, Code1, NumberSymbol);
+    // Same property order as the other sound buttons: background color, bold, height, width,
+    // shape, then text. The text setter's result is returned.
+    return runtime.setAndCoerceProperty$Ex(Button18Symbol, TextSymbol, "DUN DUN DUN", TextTypeTag);
+  }
+  
+  static Object configureDunDunButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, BackgroundColorSymbol, ArgbMinus834762_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, Code1007_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, Code1075, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button18Symbol, TextSymbol, "DUN DUN DUN", TextTypeTag);
+  }
+  
+  /**
+   * Sets the text of Button17Symbol. setButton17TextAgain writes the identical string.
+   */
+  static Object setButton17Text() {
+    return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "Text for Button17", TextTypeTag);
+  }
+  
+  static Object setButton17TextAgain() {
+    return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "Text for Button17", TextTypeTag);
+  }
+  
+  static Object setSpacerComponent2Height() {
+    return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, Code1002_3, NumberSymbol);
+  }
+  
+  static Object setSpacerComponent2HeightAgain() {
+    return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, Code1002_3, NumberSymbol);
+  }
+  
+  /**
+   * Download button for the DUN DUN DUN sound. It uses the shared Code20, so
+   * changing that constant resizes the text of all download buttons together.
+   */
+  static Object configureDownloadButton3() {
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightSymbol, Code1007_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, Code1060_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextColorSymbol, ArgbMinus834762_5, NumberSymbol);
+  }
+  
+  static Object configureDownloadButton3Again() {
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightSymbol, Code1007_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, Code1060_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextColorSymbol, ArgbMinus834762_5, NumberSymbol);
+  }
+  
+  /**
+   * Calls the ad component, starts the download of the sound file and shows a notice.
+   */
+  public Object Button15$Click() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    final SimpleSymbol component = ExtendedWebViewer1Symbol;
+    final SimpleSymbol method = DownloadFileSymbol;
+    final Pair args = LList.list1("CLAPPING.MP3");
+    final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fclapping.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
+    LList.chain4(args, url, "", "", "");
+    // Same five-item layout as the other download handlers: file name, URL, then three empty
+    // strings. The position pair is the clapping one, so errors point at this handler.
+    runtime.callComponentMethod(component, method, args, Button15Body);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button15ClickPosition);
+  }
+  
+  /**
+   * Calls the ad component, starts the download of the sound file and shows a notice.
+   */
+  public Object Button16$Click() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    final SimpleSymbol component = ExtendedWebViewer1Symbol;
+    final SimpleSymbol method = DownloadFileSymbol;
+    final Pair args = LList.list1("DUNDUNDUN.MP3");
+    // The object path ends in "%20.mp3", so the stored name has a space before the extension.
+    // Dropping it points the download at a different object.
+    final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fdun%20dun%20dun%20.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
+    LList.chain4(args, url, "", "", "");
+    // Uses the DUN DUN DUN position pairs. Sharing a pair with another handler would make its
+    // errors point at the wrong block.
+    runtime.callComponentMethod(component, method, args, Button16Body);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button16ClickPosition);
+  }
+  
+  /**
+   * Same ad unit id string as banner 5; this one applies to AdMobBanner6Symbol.
+   */
+  static Object setAdUnitIdBanner6() {
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner6Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+  }
+  
+  static Object setAdUnitIdBanner6Again() {
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner6Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
+  }
+  
+  public Object AdMob_Banner6$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner6Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+  }
+  
+  static Object setSpacerComponent1Height() {
+    return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, Code1004_2, NumberSymbol);
+  }
+  
+  static Object setSpacerComponent1HeightAgain() {
+    return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, Code1004_2, NumberSymbol);
+  }
+  
+  static Object configureLabelComponent6() {
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, HeightSymbol, Code1010_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, Code1090_3, NumberSymbol);
+  }
+  
+  static Object configureLabelComponent6Again() {
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, HeightSymbol, Code1010_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, Code1090_3, NumberSymbol);
+  }
+  
+  static Object configureHeartBeatButton() {
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, BackgroundColorSymbol, ArgbMinus834762_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, Code1007_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, Code1080, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, ShapeSymbol, Code1, NumberSymbol);
+    // The label text "HEART BEAT " keeps its trailing space as written.
+    return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "HEART BEAT ", TextTypeTag);
+  }
+  
+  // Component property setups come in identical pairs.
+  static Object setUpButtonComponent3Again()
+  {
+    // Each setter passes a type tag that tells the runtime how to coerce the value. Booleans go
+    // with BooleanSymbol, strings with TextTypeTag and numbers with NumberSymbol, so a changed
+    // value needs the matching tag.
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, BackgroundColorSymbol, ArgbMinus834762_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, Code1007_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, Code1080, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "HEART BEAT ", TextTypeTag);
+  }
+  
+  /**
+   * Both methods of a pair set the same properties to the same values. A change made to only one
+   * of them makes the final state depend on which of the two ran last.
+   */
+  static Object setUpLabelComponent6()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Code1002_2, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent6Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Code1002_2, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent4()
+  {
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, BackgroundColorSymbol, ArgbWhite_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    // Button13Symbol and Button20Symbol share Code20. Changing that constant
+    // resizes the text of both download buttons at once.
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightSymbol, Code1007_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, Code1060_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    // FontSizeSymbol and TextColorSymbol are separate properties with separate values
+    // (Code20 and ArgbMinus834762_3 here), so both must be set.
+    return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextColorSymbol, ArgbMinus834762_3, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent4Again()
+  {
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, BackgroundColorSymbol, ArgbWhite_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightSymbol, Code1007_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, Code1060_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextColorSymbol, ArgbMinus834762_3, NumberSymbol);
+  }
+  
+  public Object Button13$Click()
+  {
+    // Each handler first makes this form the runtime's current form, so the component symbols that
+    // follow are looked up on this screen.
+    runtime.setThisForm();
+    // Every click calls LoadAdSymbol on the ad component before the download starts, with
+    // empty argument and position lists. Repeated clicks repeat the request.
+    runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    // list1 makes a one-element list and chain4 appends four more to its tail, so downloadArgs
+    // ends up with five elements: file name, source URL, "", "", "". The Downloader call reads
+    // them by position, so their order must match its parameters.
+    Pair downloadArgs = LList.list1("HEARTBEAT.MP3");
+    LList.chain4(downloadArgs, "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/popular%20new%2Fheart%20beat.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN", "", "", "");
+    // Button13Body identifies this call site. Button20$Click uses its own
+    // Button20Body, so each handler needs a separate position entry.
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button13Body);
+    // The alert text is shown right after the Downloader call returns, and its result becomes the
+    // handler's return value.
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button13ClickPosition);
+  }
+  
+  static Object setUpLabelComponent7()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Code1004, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent7Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Code1004, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent8()
+  {
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, HeightSymbol, Code1010_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, Code1090_2, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent8Again()
+  {
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, ElevationSymbol, Code25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, HeightSymbol, Code1010_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, Code1090_2, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent5()
+  {
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, BackgroundColorSymbol, ArgbMinus834762_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightSymbol, Code1007_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthSymbol, Code1060_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "WATER BUBBLING", TextTypeTag);
+  }
+  
+  static Object setUpButtonComponent5Again()
+  {
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, BackgroundColorSymbol, ArgbMinus834762_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightSymbol, Code1007_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthSymbol, Code1060_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, ShapeSymbol, Code1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "WATER BUBBLING", TextTypeTag);
+  }
+  
+  static Object setUpLabelComponent10()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, Code1002, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent10Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, Code1002, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent6()
+  {
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, BackgroundColorSymbol, ArgbWhite, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightSymbol, Code1007, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthSymbol, Code1060, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button20Symbol, TextColorSymbol, ArgbMinus834762, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent6Again()
+  {
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, BackgroundColorSymbol, ArgbWhite, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, Code20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightSymbol, Code1007, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthSymbol, Code1060, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button20Symbol, TextColorSymbol, ArgbMinus834762, NumberSymbol);
+  }
+  
+  public Object Button20$Click()
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    // The download name and URL here are separate from Button13$Click's. Each button fetches its
+    // own file while sharing the same Downloader and Notifier.
+    Pair downloadArgs = LList.list1("WATER BUBBLES");
+    LList.chain4(downloadArgs, "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/popular%20new%2Fwater%20bubbles%20.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN", "", "", "");
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button20Body);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button20ClickPosition);
+  }
+  
+  static Object setUpLabelComponent11()
+  {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorSymbol, ArgbOpaqueBlack, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, Code1012_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, Code1090, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent11Again()
+  {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorSymbol, ArgbOpaqueBlack, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, Code1012_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, Code1090, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent12()
+  {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, Code1012_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, Code1005_2, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent12Again()
+  {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, Code1012_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, Code1005_2, NumberSymbol);
+  }
+  
+  static Object setUpImageComponent1()
+  {
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, Code1010_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, Code1040_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(PreviousSymbol, ImageSymbol, "finish-clipart-yes-2.png", TextTypeTag);
+  }
+  
+  static Object setUpImageComponent1Again()
+  {
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, Code1010_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, Code1040_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(PreviousSymbol, ImageSymbol, "finish-clipart-yes-2.png", TextTypeTag);
+  }
+  
+  public Object previous$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    // The argument is a screen name and must match the target screen's name exactly. This handler
+    // goes to "youtubers" and Button3$Click goes to "pop_2".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtubers"), PreviousClickPosition, "open another screen");
+  }
+  
+  static Object setUpButtonComponent7()
+  {
+    runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, Code1012_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, Code1003_2, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent7Again()
+  {
+    runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, Code1012_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, Code1003_2, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent8()
+  {
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, Code1010, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, Code1040, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "Next-Button-PNG-HD.png", TextTypeTag);
+  }
+  
+  static Object setUpButtonComponent8Again()
+  {
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, Code1010, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, Code1040, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "Next-Button-PNG-HD.png", TextTypeTag);
+  }
+  
+  public Object Button3$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_2"), Button3ClickPosition, "open another screen");
+  }
+  
+  static Object setUpLabelComponent13()
+  {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, Code1012, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Code1005, NumberSymbol);
+  }
+  
+  static Object setUpLabelComponent13Again()
+  {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, Code1012, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Code1005, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent9()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, Code1003, NumberSymbol);
+  }
+  
+  static Object setUpButtonComponent9Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, Code1003, NumberSymbol);
+  }
+  
+  static Object setUpAdMobBanner2()
+  {
+    runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, ConsentMessageSymbol, "", TextTypeTag);
+  }
+  
+  static Object setUpAdMobBanner2Again()
+  {
+    runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, ConsentMessageSymbol, "", TextTypeTag);
+  }
+  
+  public Object AdMob_Banner2$AdLoaded()
+  {
+    runtime.setThisForm();
+    // The banner becomes visible only once its ad has loaded, and the value is set on every load
+    // event.
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+  }
+  
+  static Object setUpAdMobInterstitial()
+  {
+    // AdMobInterstitial1Symbol is the component that receives these properties here. The
+    // click handlers and the AdLoaded handler below call methods on this same target.
+    runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, ConsentMessageSymbol, "", TextTypeTag);
+  }
+  
+  static Object setUpAdMobInterstitialAgain()
+  {
+    runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", TextTypeTag);
+    return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, ConsentMessageSymbol, "", TextTypeTag);
+  }
+  
+  public Object AdMob_Interstitial1$AdLoaded()
+  {
+    runtime.setThisForm();
+    // The loaded callback makes the next call on the same component with no arguments. Between
+    // them, the click handlers and this handler make up a two-step cycle: each click requests, and
+    // each load triggers ShowInterstitialAdSymbol.
+    return runtime.callComponentMethod(AdMobInterstitial1Symbol, ShowInterstitialAdSymbol, LList.Empty, LList.Empty);
+  }
+
+    /**
+     * The unchecked cast to T lets a checked throwable leave without a throws clause. The method
+     * never returns normally; the RuntimeException return type only lets callers write throw
+     * rethrow$(e).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -29,12 +29,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as a person would: the launcher screen the manifest names, what it shows, then
- * the buttons named in the property "taps" (their text, comma-separated), and what came of each.
+ * the buttons named in the property "taps" (their text, or a picture button's name; comma-separated),
+ * and what came of each.
  * Run: mvn -q test -Dtest=StartApp -Dtaps="MOST POPULAR"
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private Form screen;
+    // The screen's visible components by their views: name and kind.
+    private final Map<View, String> names = new IdentityHashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -54,7 +57,7 @@ public class StartApp {
         screen = (Form) Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("== screen " + type.getSimpleName() + " (" + screen.getTitle() + ")"
                 + (screen.BackgroundImage().isEmpty() ? "" : ", background " + screen.BackgroundImage()));
-        Map<View, String> names = new IdentityHashMap<>();
+        names.clear();
         for (Field field : screen.getClass().getFields()) {
             Object value = field.get(screen);
             if (value instanceof AndroidViewComponent && !(value instanceof SpaceView)) {
@@ -84,7 +87,7 @@ public class StartApp {
     }
 
     private void tap(String text) throws Exception {
-        Button button = find(screen.getWindow().getDecorView(), text);
+        Button button = find(screen.getWindow().getDecorView(), text, names);
         System.out.println("-- tap " + text);
         if (button == null) {
             System.out.println("   no button " + text + " on this screen");
@@ -97,7 +100,7 @@ public class StartApp {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         int shownAds = interstitialCalls();
         button.performClick();
-        for (int id = requests + 1; id <= shadowDownloads.getRequestCount(); id++) {
+        for (int id = requests; id < shadowDownloads.getRequestCount(); id++) {
             DownloadManager.Request request = shadowDownloads.getRequest(id);
             System.out.println("   download " + shadowOf(request).getUri() + " -> " + shadowOf(request).getDestination());
         }
@@ -134,14 +137,16 @@ public class StartApp {
         return calls;
     }
 
-    private static Button find(View view, String text) {
-        if (view instanceof Button && view.isShown() && ((Button) view).getText().toString().trim().equals(text)) {
+    // The first shown button, top to bottom, with that text or, for a picture button, that name.
+    private static Button find(View view, String text, Map<View, String> names) {
+        if (view instanceof Button && view.isShown() && (((Button) view).getText().toString().trim().equals(text)
+                || String.valueOf(names.get(view)).startsWith(text + " ("))) {
             return (Button) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = find(group.getChildAt(i), text);
+                Button found = find(group.getChildAt(i), text, names);
                 if (found != null) {
                     return found;
                 }
