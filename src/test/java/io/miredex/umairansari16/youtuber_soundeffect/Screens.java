@@ -1,0 +1,29 @@
+package io.miredex.umairansari16.youtuber_soundeffect;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
+import org.robolectric.Robolectric;
+
+/** Reaches the app's screens as a person does: from the launcher screen, by tapping. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Taps the button and starts the screen it asked for, which must be the expected one. */
+    static <T extends Activity> T tap(Activity from, Button button, Class<T> expected) {
+        button.getView().performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** youtubers, then MOST POPULAR. */
+    static pop_1 popularSounds() {
+        youtubers menu = Robolectric.buildActivity(youtubers.class).setup().get();
+        return tap(menu, menu.Button2, pop_1.class);
+    }
+}
