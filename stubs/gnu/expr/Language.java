@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static volatile Language current;
-
+    // Kawa records the default language; nothing in this app reads it back.
     public static void setDefaults(Language language) {
-        current = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return current;
     }
 }

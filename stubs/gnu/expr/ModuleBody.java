@@ -45,10 +45,6 @@ public class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_MATCH;
     }

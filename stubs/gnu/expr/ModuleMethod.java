@@ -7,20 +7,14 @@ import gnu.mapping.Symbol;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    // Arity encoded as (max << 12) | min.
-    private final int numArgs;
 
+    // numArgs (the arity, (max << 12) | min) is not checked here.
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
         if (name != null) {
             setName(name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
         }
-    }
-
-    public int numArgs() {
-        return numArgs;
     }
 
     @Override

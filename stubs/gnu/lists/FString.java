@@ -8,10 +8,6 @@ public class FString implements CharSequence {
         this.text = text;
     }
 
-    public FString(CharSequence text) {
-        this.text = text.toString();
-    }
-
     @Override
     public int length() {
         return text.length();
@@ -30,15 +26,5 @@ public class FString implements CharSequence {
     @Override
     public String toString() {
         return text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 }

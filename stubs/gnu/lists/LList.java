@@ -48,14 +48,6 @@ public class LList {
         return last;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(");

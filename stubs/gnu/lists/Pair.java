@@ -22,10 +22,6 @@ public class Pair extends LList {
         return cdr;
     }
 
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
     public void setCdr(Object cdr) {
         this.cdr = cdr;
     }

@@ -33,10 +33,6 @@ public class Environment {
         return bindings.containsKey(key.getName());
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "#<environment " + name + ">";

@@ -1,9 +1,6 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only the members this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     // Per class: which of apply0..apply4 (indexes 0-4) and applyN (index 5) a subclass overrides.
     private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<>() {
@@ -25,7 +22,6 @@ public abstract class Procedure {
     };
 
     private String name;
-    private Map<Object, Object> properties;
 
     public Object apply0() throws Throwable {
         return viaApplyN(new Object[0]);
@@ -80,14 +76,7 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public synchronized void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
+    // Kawa keeps procedure properties (such as source positions); nothing in this app reads them back.
+    public void setProperty(Object key, Object value) {
     }
 }

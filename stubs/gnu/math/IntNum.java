@@ -14,10 +14,6 @@ public class IntNum extends Number {
         return new IntNum(BigInteger.valueOf(value));
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(BigInteger.valueOf(value));
-    }
-
     // words are little-endian 32-bit words of one two's-complement number.
     public static IntNum make(int[] words) {
         byte[] bytes = new byte[words.length * 4];
@@ -54,15 +50,5 @@ public class IntNum extends Number {
     @Override
     public String toString() {
         return value.toString();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && ((IntNum) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
     }
 }

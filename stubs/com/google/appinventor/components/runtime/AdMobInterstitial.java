@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial implements Component {
     private final ComponentContainer container;
-    private String adUnitId = "";
     private int showCalls;
 
     public AdMobInterstitial(ComponentContainer container) {
@@ -16,8 +15,11 @@ public class AdMobInterstitial implements Component {
         return container.$form();
     }
 
+    // No ad service here, so neither the ad unit nor the consent message is needed.
     public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
+    }
+
+    public void ConsentMessage(String consentMessage) {
     }
 
     // No ad is fetched: the screen's AdLoaded handler runs at once.

@@ -6,8 +6,6 @@ import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
     private final View view;
-    private String adUnitId = "";
-    private String consentMessage = "";
 
     public AdmobBanner(ComponentContainer container) {
         super(container);
@@ -21,12 +19,11 @@ public class AdmobBanner extends AndroidViewComponent {
         return view;
     }
 
+    // No ad service here, so neither the ad unit nor a consent message is needed.
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void ConsentMessage(String consentMessage) {
-        this.consentMessage = consentMessage;
     }
 
     // No ad is fetched: the screen's AdLoaded handler runs at once.

@@ -38,10 +38,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         updateBackground();
@@ -69,10 +65,6 @@ public class Button extends AndroidViewComponent {
     public void Shape(int shape) {
         this.shape = shape;
         updateBackground();
-    }
-
-    public int Shape() {
-        return shape;
     }
 
     // A picture from the app's assets shown as the button's background.

@@ -24,11 +24,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private ScrollView scroller;
     private LinearLayout layout;
-    private String appName = "";
     private boolean titleVisible = true;
-    private boolean scrollable;
     private String backgroundImage = "";
-    private int alignHorizontal = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,8 +76,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return this;
     }
 
+    // Nothing here shows the app's name.
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Title(String title) {
@@ -103,13 +100,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return titleVisible;
     }
 
-    // Recorded only: the layout always sits in a ScrollView.
+    // Ignored: the layout always sits in a ScrollView.
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
-    }
-
-    public boolean Scrollable() {
-        return scrollable;
     }
 
     public void BackgroundImage(String name) {
@@ -122,12 +114,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
         layout.setGravity(AndroidViewComponent.gravity(alignment, 1));
-    }
-
-    public int AlignHorizontal() {
-        return alignHorizontal;
     }
 
     // Calls the component's public no-argument Initialize() if it has one.

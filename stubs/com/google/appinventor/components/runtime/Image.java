@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -25,7 +24,7 @@ public class Image extends AndroidViewComponent {
 
     // Loads the picture from the app's assets; the name is also the view's content description.
     public void Picture(String name) {
-        picture = name == null ? "" : name;
+        String picture = name == null ? "" : name;
         view.setContentDescription(picture);
         if (picture.isEmpty()) {
             view.setImageDrawable(null);
@@ -37,10 +36,6 @@ public class Image extends AndroidViewComponent {
             Log.w("Image", "Cannot load asset " + picture, e);
             view.setImageDrawable(null);
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 
     public void ScalePictureToFit(boolean scale) {

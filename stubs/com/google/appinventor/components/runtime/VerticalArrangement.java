@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout view;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     public VerticalArrangement(ComponentContainer container) {
         super(container);
@@ -38,16 +36,9 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
         view.addView(child, layoutParams(child));
     }
 
-    // 1 left, 2 right, 3 center.
+    // 1 left, 2 right, 3 center; the children stay at the top.
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        view.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    // 1 top, 2 center, 3 bottom.
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        view.setGravity(gravity(alignHorizontal, alignVertical));
+        view.setGravity(gravity(alignment, 1));
     }
 
     public void BackgroundColor(int argb) {

@@ -951,7 +951,7 @@ public class pop_1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn98;
     static ModuleMethod lambda$Fn99;
 
-/**
+/*
  * A form class whose static block builds its shared constants once per class load. These are
  * interned symbols for runtime helpers, components, properties and events; component class-name
  * strings; numeric property values; and lists of symbols tagged with source positions.
@@ -2004,7 +2004,7 @@ public class pop_1 extends Form implements Runnable {
     }
   }
 
-/**
+/*
  * Screen form whose event handlers and helper procedures are exposed as ModuleMethod handles. As a
  * Runnable, run() executes the module body with its output discarded.
  */
@@ -2228,7 +2228,7 @@ public class pop_1 extends Form implements Runnable {
         ModuleBody.runCleanup(instance, e, consumer);
     }
   
-/**
+/*
  * One screen of the app. Its buttons fetch sound files through a Downloader, show an alert and
  * move to other screens, and an ad banner and an interstitial are set up alongside them.
  */
@@ -2550,7 +2550,7 @@ public class pop_1 extends Form implements Runnable {
         return null;
     }
 
-/**
+/*
  * The screen titled pop_1. Its run method builds everything in one pass: first the screen
  * properties, then each component in display order, each followed by its handler and event where
  * it has one. Inside the REPL each step takes effect on the live form at once. Otherwise it is
@@ -3259,7 +3259,7 @@ public class pop_1 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-/**
+/*
  * Screen whose components are all addressed by SimpleSymbol through the youngandroid runtime, not
  * by Java references. Every property write goes through setAndCoerceProperty$Ex, which coerces the
  * value to the given type tag. Numeric constants are therefore paired with NumberSymbol, strings
@@ -3583,7 +3583,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
   }
 
-/**
+/*
  * A screen form whose event handlers and init methods act on components and properties named by
  * the class's static symbols. Each init method and its "Again" twin set the same values in the same
  * order, so a change to one must be made to both.
@@ -4208,7 +4208,7 @@ public class pop_1 extends Form implements Runnable {
         return result;
     }
   
-/**
+/*
  * Screen listing sound effects, each with a card holding its name button, a spacer and a DOWNLOAD
  * button. All setters go through runtime.setAndCoerceProperty$Ex with a type tag, and each handler
  * starts with runtime.setThisForm() so that component symbols resolve against this form.

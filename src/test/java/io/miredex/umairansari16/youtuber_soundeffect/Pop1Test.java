@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -67,7 +68,7 @@ public class Pop1Test {
     }
 
     /** Taps each DOWNLOAD and checks its request, the alert and whether the interstitial was shown. */
-    static void assertDownloads(Context screen, Button[] buttons, com.google.appinventor.components.runtime.AdMobInterstitial ad) {
+    static void assertDownloads(Context screen, Button[] buttons, AdMobInterstitial ad) {
         String[] files = {"FILTER SWEEP.MP3", "DJ SCRATCH.MP3", "THUNDERSTROM.MP3", "DRUMROLL.MP3", "EXPLOSION.MP3",
                 "FLASHBACK.mp3", "CLAPPING.MP3", "DUNDUNDUN.MP3", "HEARTBEAT.MP3", "WATER BUBBLES"};
         String[] urls = {"filter%20sweep%20.mp3", "DJ%20scratch.mp3", "thunderstorm.mp3", "drum%20troll.mp3",

@@ -1,24 +1,28 @@
 package io.miredex.umairansari16.youtuber_soundeffect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Reaches the app's screens as a person does: from the launcher screen, by tapping. */
 final class Screens {
     private Screens() {
     }
 
-    /** Taps the button and starts the screen it asked for, which must be the expected one. */
+    /** Taps the button and starts the screen it asked for, which must be the expected one, with no error. */
     static <T extends Activity> T tap(Activity from, Button button, Class<T> expected) {
         button.getView().performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        T screen = Robolectric.buildActivity(expected, intent).setup().get();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        return screen;
     }
 
     /** youtubers, then MOST POPULAR. */

@@ -10,10 +10,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.SpaceView;
 import java.lang.reflect.Field;
@@ -61,7 +61,8 @@ public class StartApp {
         for (Field field : screen.getClass().getFields()) {
             Object value = field.get(screen);
             if (value instanceof AndroidViewComponent && !(value instanceof SpaceView)) {
-                names.put(((AndroidViewComponent) value).getView(), field.getName() + " (" + value.getClass().getSimpleName() + ")");
+                String picture = value instanceof Button && !((Button) value).Image().isEmpty() ? " " + ((Button) value).Image() : "";
+                names.put(((AndroidViewComponent) value).getView(), field.getName() + " (" + value.getClass().getSimpleName() + ")" + picture);
             }
         }
         print(screen.getWindow().getDecorView(), names);
@@ -87,7 +88,7 @@ public class StartApp {
     }
 
     private void tap(String text) throws Exception {
-        Button button = find(screen.getWindow().getDecorView(), text, names);
+        android.widget.Button button = find(screen.getWindow().getDecorView(), text, names);
         System.out.println("-- tap " + text);
         if (button == null) {
             System.out.println("   no button " + text + " on this screen");
@@ -138,15 +139,15 @@ public class StartApp {
     }
 
     // The first shown button, top to bottom, with that text or, for a picture button, that name.
-    private static Button find(View view, String text, Map<View, String> names) {
-        if (view instanceof Button && view.isShown() && (((Button) view).getText().toString().trim().equals(text)
+    private static android.widget.Button find(View view, String text, Map<View, String> names) {
+        if (view instanceof android.widget.Button && view.isShown() && (((android.widget.Button) view).getText().toString().trim().equals(text)
                 || String.valueOf(names.get(view)).startsWith(text + " ("))) {
-            return (Button) view;
+            return (android.widget.Button) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = find(group.getChildAt(i), text, names);
+                android.widget.Button found = find(group.getChildAt(i), text, names);
                 if (found != null) {
                     return found;
                 }

@@ -38,6 +38,7 @@ public class YoutubersTest {
 
     @Test
     public void startShowsThePictureTitleAndTheSevenButtons() {
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("youtubers", screen.getTitle());
         assertFalse(screen.TitleVisible());
         assertEquals("all.JPG", screen.Image1.getView().getContentDescription());
