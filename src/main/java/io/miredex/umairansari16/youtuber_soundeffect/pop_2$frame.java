@@ -10,10 +10,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches calls by selector number, either to the form held in $main or to the static lambdas
- * of pop_2. The matchN methods check arity and argument types and fill the CallContext, and applyN
- * performs the call. A selector is handled only for an arity whose methods list it; anything else
- * goes to ModuleBody.
+ * Dispatches calls by selector number, either to the form held in $main or to static lambdas:
+ * pop_2's own for the screen's and ddpop_2dholak's properties (selectors 17, 41 and 42), and for
+ * every other selector the pop_1 lambda that pop_1$frame runs, which sets up the same component.
+ * The matchN methods check arity and argument types and fill the CallContext, and applyN performs
+ * the call. A selector is handled only for an arity whose methods list it; anything else goes to
+ * ModuleBody.
  */
 public class pop_2$frame extends ModuleBody {
     /**
@@ -194,315 +196,315 @@ public class pop_2$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Cases that call pop_2 statics run without $main. The cases that call through $main throw
-        // NullPointerException if it was never set.
+        // Cases that call pop_1 or pop_2 statics run without $main. The cases that call through
+        // $main throw NullPointerException if it was never set.
         switch (moduleMethod.selector) {
             case 15:
-                return pop_2.lambda2();
+                return pop_1.nullValue();
             case 16:
                 this.$main.$define();
                 // $define returns nothing, so Values.empty stands for a call that yields no value.
                 return Values.empty;
             case 17:
-                return pop_2.lambda3();
+                return pop_2.configureScreen();
             case 18:
                 return this.$main.pop_2$Initialize();
             case 19:
-                return pop_2.lambda4();
+                return pop_1.configureAdMobBanner1A();
             case 20:
-                return pop_2.lambda5();
+                return pop_1.configureAdMobBanner1B();
             case 21:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 22:
-                return pop_2.lambda6();
+                return pop_1.configureLabelComponent0A();
             case 23:
-                return pop_2.lambda7();
+                return pop_1.configureLabelComponent0B();
             case 24:
-                return pop_2.lambda8();
+                return pop_1.configureArrangementComponent1A();
             case 25:
-                return pop_2.lambda9();
+                return pop_1.configureArrangementComponent1B();
             case 26:
-                return pop_2.lambda10();
+                return pop_1.configureFilterSweepButtonA();
             case 27:
-                return pop_2.lambda11();
+                return pop_1.configureFilterSweepButtonB();
             case 28:
-                return pop_2.lambda12();
+                return pop_1.configureLabelComponent1A();
             case 29:
-                return pop_2.lambda13();
+                return pop_1.configureLabelComponent1B();
             case 30:
-                return pop_2.lambda14();
+                return pop_1.configureDownloadButton1A();
             case 31:
-                return pop_2.lambda15();
+                return pop_1.configureDownloadButton1B();
             case 32:
                 return this.$main.Downloaddhol1bb$Click();
             case 33:
-                return pop_2.lambda16();
+                return pop_1.configureLabelComponent2A();
             case 34:
-                return pop_2.lambda17();
+                return pop_1.configureLabelComponent2B();
             case 35:
-                return pop_2.lambda18();
+                return pop_1.configureArrangementComponent2A();
             case 36:
-                return pop_2.lambda19();
+                return pop_1.configureArrangementComponent2B();
             case 37:
-                return pop_2.lambda20();
+                return pop_1.configureDjScratchButtonA();
             case 38:
-                return pop_2.lambda21();
+                return pop_1.configureDjScratchButtonB();
             case 39:
-                return pop_2.lambda22();
+                return pop_1.configureLabelComponent3A();
             case 40:
-                return pop_2.lambda23();
+                return pop_1.configureLabelComponent3B();
             case 41:
-                return pop_2.lambda24();
+                return pop_2.configureDownloadButton2A();
             case 42:
-                return pop_2.lambda25();
+                return pop_2.configureDownloadButton2B();
             case 43:
                 return this.$main.ddpop_2dholak$Click();
             case 44:
-                return pop_2.lambda26();
+                return pop_1.configureAdMobBanner3A();
             case 45:
-                return pop_2.lambda27();
+                return pop_1.configureAdMobBanner3B();
             case 46:
                 return this.$main.AdMob_Banner3$AdLoaded();
             case 47:
-                return pop_2.lambda28();
+                return pop_1.configureLabelComponent4A();
             case 48:
-                return pop_2.lambda29();
+                return pop_1.configureLabelComponent4B();
             case 49:
-                return pop_2.lambda30();
+                return pop_1.configureArrangementComponent3A();
             case 50:
-                return pop_2.lambda31();
+                return pop_1.configureArrangementComponent3B();
             case 51:
-                return pop_2.lambda32();
+                return pop_1.configureThunderstromButtonA();
             case 52:
-                return pop_2.lambda33();
+                return pop_1.configureThunderstromButtonB();
             case 53:
-                return pop_2.lambda34();
+                return pop_1.configureLabelComponent5A();
             case 54:
-                return pop_2.lambda35();
+                return pop_1.configureLabelComponent5B();
             case 55:
-                return pop_2.lambda36();
+                return pop_1.initButtonComponent3Layout();
             case 56:
-                return pop_2.lambda37();
+                return pop_1.initButtonComponent3LayoutAgain();
             case 57:
                 return this.$main.Button5$Click();
             case 58:
-                return pop_2.lambda38();
+                return pop_1.initLabelComponent6();
             case 59:
-                return pop_2.lambda39();
+                return pop_1.initLabelComponent6Again();
             case 60:
-                return pop_2.lambda40();
+                return pop_1.initButtonComponent5();
             case 61:
-                return pop_2.lambda41();
+                return pop_1.initButtonComponent5Again();
             case 62:
-                return pop_2.lambda42();
+                return pop_1.initButtonComponent6();
             case 63:
-                return pop_2.lambda43();
+                return pop_1.initButtonComponent6Again();
             case 64:
-                return pop_2.lambda44();
+                return pop_1.initLabelComponent7();
             case 65:
-                return pop_2.lambda45();
+                return pop_1.initLabelComponent7Again();
             case 66:
-                return pop_2.lambda46();
+                return pop_1.initButtonComponent7();
             case 67:
-                return pop_2.lambda47();
+                return pop_1.initButtonComponent7Again();
             case 68:
                 return this.$main.Button7$Click();
             case 69:
-                return pop_2.lambda48();
+                return pop_1.initComponent4AdUnitId();
             case 70:
-                return pop_2.lambda49();
+                return pop_1.initComponent4AdUnitIdAgain();
             case 71:
                 return this.$main.AdMob_Banner4$AdLoaded();
             case 72:
-                return pop_2.lambda50();
+                return pop_1.initLabelComponent8();
             case 73:
-                return pop_2.lambda51();
+                return pop_1.initLabelComponent8Again();
             case 74:
-                return pop_2.lambda52();
+                return pop_1.initButtonComponent8();
             case 75:
-                return pop_2.lambda53();
+                return pop_1.initButtonComponent8Again();
             case 76:
-                return pop_2.lambda54();
+                return pop_1.initButtonComponent9();
             case 77:
-                return pop_2.lambda55();
+                return pop_1.initButtonComponent9Again();
             case 78:
-                return pop_2.lambda56();
+                return pop_1.initLabelComponent9();
             case 79:
-                return pop_2.lambda57();
+                return pop_1.initLabelComponent9Again();
             case 80:
-                return pop_2.lambda58();
+                return pop_1.initButtonComponent10();
             case 81:
-                return pop_2.lambda59();
+                return pop_1.initButtonComponent10Again();
             case 82:
                 return this.$main.Button9$Click();
             case 83:
-                return pop_2.lambda60();
+                return pop_1.initLabelComponent10();
             case 84:
-                return pop_2.lambda61();
+                return pop_1.initLabelComponent10Again();
             case 85:
-                return pop_2.lambda62();
+                return pop_1.initButtonComponent11();
             case 86:
-                return pop_2.lambda63();
+                return pop_1.initButtonComponent11Again();
             case 87:
-                return pop_2.lambda64();
+                return pop_1.initButtonComponent12();
             case 88:
-                return pop_2.lambda65();
+                return pop_1.initButtonComponent12Again();
             case 89:
-                return pop_2.lambda66();
+                return pop_1.initLabelComponent11();
             case 90:
-                return pop_2.lambda67();
+                return pop_1.initLabelComponent11Again();
             case 91:
-                return pop_2.lambda68();
+                return pop_1.configureFlashbackDownloadButton();
             case 92:
-                return pop_2.lambda69();
+                return pop_1.configureFlashbackDownloadButtonAgain();
             case 93:
                 return this.$main.Button11$Click();
             case 94:
-                return pop_2.lambda70();
+                return pop_1.setAdUnitIdBanner5();
             case 95:
-                return pop_2.lambda71();
+                return pop_1.setAdUnitIdBanner5Again();
             case 96:
                 return this.$main.AdMob_Banner5$AdLoaded();
             case 97:
-                return pop_2.lambda72();
+                return pop_1.setSpacerComponent5Height();
             case 98:
-                return pop_2.lambda73();
+                return pop_1.setSpacerComponent5HeightAgain();
             case 99:
-                return pop_2.lambda74();
+                return pop_1.configureLabelComponent9();
             case 100:
-                return pop_2.lambda75();
+                return pop_1.configureLabelComponent9Again();
             case 101:
-                return pop_2.lambda76();
+                return pop_1.configureClappingButton();
             case 102:
-                return pop_2.lambda77();
+                return pop_1.configureClappingButtonAgain();
             case 103:
-                return pop_2.lambda78();
+                return pop_1.setSpacerComponent4Height();
             case 104:
-                return pop_2.lambda79();
+                return pop_1.setSpacerComponent4HeightAgain();
             case 105:
-                return pop_2.lambda80();
+                return pop_1.configureDownloadButton4();
             case 106:
-                return pop_2.lambda81();
+                return pop_1.configureDownloadButton4Again();
             case 107:
                 return this.$main.Button15$Click();
             case 108:
-                return pop_2.lambda82();
+                return pop_1.setSpacerComponent3Height();
             case 109:
-                return pop_2.lambda83();
+                return pop_1.setSpacerComponent3HeightAgain();
             case 110:
-                return pop_2.lambda84();
+                return pop_1.configureLabelComponent7();
             case 111:
-                return pop_2.lambda85();
+                return pop_1.configureLabelComponent7Again();
             case 112:
-                return pop_2.lambda86();
+                return pop_1.configureDunDunButton();
             case 113:
-                return pop_2.lambda87();
+                return pop_1.configureDunDunButtonAgain();
             case 114:
-                return pop_2.lambda88();
+                return pop_1.setButton17Text();
             case 115:
-                return pop_2.lambda89();
+                return pop_1.setButton17TextAgain();
             case 116:
-                return pop_2.lambda90();
+                return pop_1.setSpacerComponent2Height();
             case 117:
-                return pop_2.lambda91();
+                return pop_1.setSpacerComponent2HeightAgain();
             case 118:
-                return pop_2.lambda92();
+                return pop_1.configureDownloadButton3();
             case 119:
-                return pop_2.lambda93();
+                return pop_1.configureDownloadButton3Again();
             case 120:
                 return this.$main.Button16$Click();
             case 121:
-                return pop_2.lambda94();
+                return pop_1.setAdUnitIdBanner6();
             case 122:
-                return pop_2.lambda95();
+                return pop_1.setAdUnitIdBanner6Again();
             case 123:
                 return this.$main.AdMob_Banner6$AdLoaded();
             case 124:
-                return pop_2.lambda96();
+                return pop_1.setSpacerComponent1Height();
             case 125:
-                return pop_2.lambda97();
+                return pop_1.setSpacerComponent1HeightAgain();
             case 126:
-                return pop_2.lambda98();
+                return pop_1.configureLabelComponent6();
             case 127:
-                return pop_2.lambda99();
+                return pop_1.configureLabelComponent6Again();
             case 128:
-                return pop_2.lambda100();
+                return pop_1.configureHeartBeatButton();
             case 129:
-                return pop_2.lambda101();
+                return pop_1.setUpButtonComponent3Again();
             case 130:
-                return pop_2.lambda102();
+                return pop_1.setUpLabelComponent6();
             case 131:
-                return pop_2.lambda103();
+                return pop_1.setUpLabelComponent6Again();
             case 132:
-                return pop_2.lambda104();
+                return pop_1.setUpButtonComponent4();
             case 133:
-                return pop_2.lambda105();
+                return pop_1.setUpButtonComponent4Again();
             case 134:
                 return this.$main.Button13$Click();
             case 135:
-                return pop_2.lambda106();
+                return pop_1.setUpLabelComponent7();
             case 136:
-                return pop_2.lambda107();
+                return pop_1.setUpLabelComponent7Again();
             case 137:
-                return pop_2.lambda108();
+                return pop_1.setUpLabelComponent8();
             case 138:
-                return pop_2.lambda109();
+                return pop_1.setUpLabelComponent8Again();
             case 139:
-                return pop_2.lambda110();
+                return pop_1.setUpButtonComponent5();
             case 140:
-                return pop_2.lambda111();
+                return pop_1.setUpButtonComponent5Again();
             case 141:
-                return pop_2.lambda112();
+                return pop_1.setUpLabelComponent10();
             case 142:
-                return pop_2.lambda113();
+                return pop_1.setUpLabelComponent10Again();
             case 143:
-                return pop_2.lambda114();
+                return pop_1.setUpButtonComponent6();
             case 144:
-                return pop_2.lambda115();
+                return pop_1.setUpButtonComponent6Again();
             case 145:
                 return this.$main.Button20$Click();
             case 146:
-                return pop_2.lambda116();
+                return pop_1.setUpLabelComponent11();
             case 147:
-                return pop_2.lambda117();
+                return pop_1.setUpLabelComponent11Again();
             case 148:
-                return pop_2.lambda118();
+                return pop_1.setUpLabelComponent12();
             case 149:
-                return pop_2.lambda119();
+                return pop_1.setUpLabelComponent12Again();
             case 150:
-                return pop_2.lambda120();
+                return pop_1.setUpImageComponent1();
             case 151:
-                return pop_2.lambda121();
+                return pop_1.setUpImageComponent1Again();
             case 152:
                 return this.$main.previous$Click();
             case 153:
-                return pop_2.lambda122();
+                return pop_1.setUpButtonComponent7();
             case 154:
-                return pop_2.lambda123();
+                return pop_1.setUpButtonComponent7Again();
             case 155:
-                return pop_2.lambda124();
+                return pop_1.setUpButtonComponent8();
             case 156:
-                return pop_2.lambda125();
+                return pop_1.setUpButtonComponent8Again();
             case 157:
                 return this.$main.Button3$Click();
             case 158:
-                return pop_2.lambda126();
+                return pop_1.setUpLabelComponent13();
             case 159:
-                return pop_2.lambda127();
+                return pop_1.setUpLabelComponent13Again();
             case 160:
-                return pop_2.lambda128();
+                return pop_1.setUpButtonComponent9();
             case 161:
-                return pop_2.lambda129();
+                return pop_1.setUpButtonComponent9Again();
             case 162:
-                return pop_2.lambda130();
+                return pop_1.setUpAdMobBanner2();
             case 163:
-                return pop_2.lambda131();
+                return pop_1.setUpAdMobBanner2Again();
             case 164:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 165:
-                return pop_2.lambda132();
+                return pop_1.setUpAdMobInterstitial();
             case 166:
-                return pop_2.lambda133();
+                return pop_1.setUpAdMobInterstitialAgain();
             case 167:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             default:
