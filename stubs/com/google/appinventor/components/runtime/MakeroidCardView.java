@@ -1,57 +1,12 @@
-// Stand-in for Kodular's card view component: a vertical LinearLayout (no AndroidX CardView here).
+// Stand-in for the card view component that holds each sound's name: its children one above the
+// other, raised by its elevation (no AndroidX CardView here).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout view;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-
+public class MakeroidCardView extends HVArrangement {
     public MakeroidCardView(ComponentContainer container) {
-        super(container);
-        view = new LinearLayout(container.$context());
-        view.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        View child = component.getView();
-        view.addView(child, layoutParams(child));
-    }
-
-    // 1 left, 2 right, 3 center.
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        view.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    // 1 top, 2 center, 3 bottom.
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        view.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        super(container, LinearLayout.VERTICAL);
     }
 
     public void Elevation(float elevation) {
