@@ -151,18 +151,6 @@ public class runtime extends ModuleBody implements Runnable {
                 if (value instanceof Number) {
                     return value;
                 }
-                if (value instanceof CharSequence) {
-                    String text = value.toString().trim();
-                    try {
-                        return Integer.valueOf(text);
-                    } catch (NumberFormatException notInt) {
-                        try {
-                            return Double.valueOf(text);
-                        } catch (NumberFormatException notNumber) {
-                            // falls through to the error below
-                        }
-                    }
-                }
                 throw cannotCoerce(value, tag);
             case "text":
                 if (value instanceof Symbol) {
@@ -221,12 +209,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (type == float.class || type == Float.class) {
             return value instanceof Number ? (Object) ((Number) value).floatValue() : NO_FIT;
-        }
-        if (type == double.class || type == Double.class) {
-            return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO_FIT;
-        }
-        if (type == long.class || type == Long.class) {
-            return value instanceof Number ? (Object) ((Number) value).longValue() : NO_FIT;
         }
         if (type == boolean.class || type == Boolean.class) {
             return value instanceof Boolean ? value : NO_FIT;

@@ -5,7 +5,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class GetNamedPart {
     // (target:name) -> a procedure that calls target's public method of that name.
@@ -39,7 +38,8 @@ public class GetNamedPart {
             for (Method m : target.getClass().getMethods()) {
                 if (m.getName().equals(methodName) && fits(m.getParameterTypes(), args)) {
                     try {
-                        return publicVersion(m).invoke(target, args);
+                        m.setAccessible(true);
+                        return m.invoke(target, args);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
@@ -48,33 +48,6 @@ public class GetNamedPart {
             throw new RuntimeException("no method " + methodName + " with " + args.length
                     + " arguments in " + target.getClass().getName());
         }
-    }
-
-    // A method found on a non-public class is looked up again on a public supertype.
-    private static Method publicVersion(Method m) {
-        if (Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
-            return m;
-        }
-        for (Class<?> c = m.getDeclaringClass(); c != null; c = c.getSuperclass()) {
-            for (Class<?> t : supertypes(c)) {
-                if (Modifier.isPublic(t.getModifiers())) {
-                    try {
-                        return t.getMethod(m.getName(), m.getParameterTypes());
-                    } catch (NoSuchMethodException e) {
-                        // try the next supertype
-                    }
-                }
-            }
-        }
-        m.setAccessible(true);
-        return m;
-    }
-
-    private static Class<?>[] supertypes(Class<?> c) {
-        Class<?>[] interfaces = c.getInterfaces();
-        Class<?>[] all = java.util.Arrays.copyOf(interfaces, interfaces.length + 1);
-        all[interfaces.length] = c.getSuperclass() != null ? c.getSuperclass() : Object.class;
-        return all;
     }
 
     private static boolean fits(Class<?>[] types, Object[] args) {

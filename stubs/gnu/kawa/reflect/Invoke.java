@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public class Invoke {
-    // (make class arg ...): args[0] is a Class or a class name; the rest go to a public constructor.
+    // (make class arg ...): args[0] is a class name; the rest go to a public constructor.
     public static final Procedure make = new Procedure() {
         {
             setName("make");
@@ -14,7 +14,7 @@ public class Invoke {
 
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Class<?> type = toClass(args[0]);
+            Class<?> type = Class.forName(args[0].toString());
             Object[] ctorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> ctor : type.getConstructors()) {
                 if (fits(ctor.getParameterTypes(), ctorArgs)) {
@@ -31,22 +31,6 @@ public class Invoke {
     };
 
     private Invoke() {
-    }
-
-    private static Class<?> toClass(Object classRef) throws ClassNotFoundException {
-        if (classRef instanceof Class) {
-            return (Class<?>) classRef;
-        }
-        String name = classRef.toString();
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // fall back to this class's loader
-            }
-        }
-        return Class.forName(name);
     }
 
     private static boolean fits(Class<?>[] types, Object[] args) {

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
-    private boolean visible = true;
 
     // Subclasses make their view, then call container.$add(this).
     protected AndroidViewComponent(ComponentContainer container) {
@@ -23,12 +22,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Visible(boolean visible) {
-        this.visible = visible;
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return visible;
     }
 
     public void Width(int width) {

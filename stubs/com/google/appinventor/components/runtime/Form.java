@@ -15,8 +15,6 @@ import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String LOG_TAG = "Form";
@@ -39,6 +37,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         runtime.$Stthis$Mnform$St = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    // A screen a person comes back to is the active one again.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     // Screens override this to create their components and handlers.
@@ -117,21 +122,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         layout.setGravity(AndroidViewComponent.gravity(alignment, 1));
     }
 
-    // Calls the component's public no-argument Initialize() if it has one.
+    // Gives a component its chance to initialize once the screen is built; none of the
+    // components here needs one.
     public void callInitialize(Object component) {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw Form.<RuntimeException>sneakyThrow(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {
@@ -167,10 +160,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             Log.w(LOG_TAG, "Cannot load asset " + name, e);
             return null;
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -488,8 +488,8 @@ public class pop_1 extends Form implements Runnable {
     static final IntNum Code1060_14;
     static final IntNum Code1007_19;
   /**
-   * The font size of every download button. Their text colors are separate fields, so the buttons
-   * can differ in text color but not in font size.
+   * The font size of the download buttons (Button9's is FloatTwenty). Their text colors are
+   * separate fields.
    */
     static final IntNum Code20;
     static final SimpleSymbol FontSizeSymbol;
@@ -4338,7 +4338,7 @@ public class pop_1 extends Form implements Runnable {
   
   /**
    * Clapping button: same layout steps as the other sound buttons, using the shared Code1. A
-   * change to Code1 affects every button.
+   * change to Code1 changes the shape of every sound and download button.
    */
   static Object configureClappingButton() {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
@@ -4459,7 +4459,7 @@ public class pop_1 extends Form implements Runnable {
   
   /**
    * Download button for the DUN DUN DUN sound. It uses the shared Code20, so
-   * changing that constant resizes the text of all download buttons together.
+   * changing that constant resizes the text of the download buttons that use it.
    */
   static Object configureDownloadButton3() {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);

@@ -17,7 +17,9 @@ import com.google.appinventor.components.runtime.MakeroidCardView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,17 +103,28 @@ public class Pop1Test {
 
     @Test
     public void previousOpensTheMenuAndNextOpensTheSecondPage() {
-        Screens.tap(screen, screen.previous, youtubers.class);
         screen.Button3.getView().performClick();
         assertEquals("io.miredex.umairansari16.youtuber_soundeffect.pop_2",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Screens.tap(screen, screen.previous, youtubers.class);
+    }
+
+    @Test
+    public void aPageAPersonComesBackToStillDownloads() {
+        youtubers menu = Robolectric.buildActivity(youtubers.class).setup().get();
+        menu.Button2.getView().performClick();
+        ActivityController<pop_1> page = Robolectric.buildActivity(pop_1.class, shadowOf(menu).getNextStartedActivity()).setup();
+        screen = page.get();
+        Screens.tap(screen, screen.previous, youtubers.class);
+        page.pause().resume();
+        screen.Downloaddhol1bb.getView().performClick();
+        assertEquals(1, shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     @Test
     public void initializeLoadsTheSixBannersAndEachShowsWhenLoaded() {
         for (AdmobBanner banner : new AdmobBanner[] {screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Banner3,
                 screen.AdMob_Banner4, screen.AdMob_Banner5, screen.AdMob_Banner6}) {
-            assertTrue(banner.Visible());
             assertTrue(banner.getView().isShown());
         }
     }

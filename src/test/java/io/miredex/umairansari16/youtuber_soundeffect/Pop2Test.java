@@ -52,7 +52,7 @@ public class Pop2Test {
     public void initializeLoadsTheSixBannersAndEachShowsWhenLoaded() {
         for (AdmobBanner banner : new AdmobBanner[] {screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Banner3,
                 screen.AdMob_Banner4, screen.AdMob_Banner5, screen.AdMob_Banner6}) {
-            assertTrue(banner.Visible() && banner.getView().isShown());
+            assertTrue(banner.getView().isShown());
         }
     }
 }

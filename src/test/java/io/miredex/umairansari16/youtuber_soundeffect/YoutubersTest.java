@@ -73,7 +73,6 @@ public class YoutubersTest {
     @Test
     public void initializeLoadsTheFourBannersAndEachShowsWhenLoaded() {
         for (AdmobBanner banner : new AdmobBanner[] {screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Banner3, screen.AdMob_Banner4}) {
-            assertTrue(banner.Visible());
             assertEquals(View.VISIBLE, banner.getView().getVisibility());
         }
     }

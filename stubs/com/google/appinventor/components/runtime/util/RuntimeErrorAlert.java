@@ -3,17 +3,12 @@ package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.util.Log;
 
 public final class RuntimeErrorAlert {
     private RuntimeErrorAlert() {
     }
 
     public static void alert(Object context, String message, String title, String buttonText) {
-        if (!(context instanceof Activity)) {
-            Log.e("RuntimeErrorAlert", title + ": " + message);
-            return;
-        }
         Activity activity = (Activity) context;
         new AlertDialog.Builder(activity)
                 .setTitle(title)
