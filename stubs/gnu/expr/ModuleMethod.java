@@ -33,11 +33,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
@@ -48,7 +43,6 @@ public class ModuleMethod extends Procedure {
             case 0: return module.apply0(this);
             case 1: return module.apply1(this, args[0]);
             case 2: return module.apply2(this, args[0], args[1]);
-            case 3: return module.apply3(this, args[0], args[1], args[2]);
             case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
             default: return module.applyN(this, args);
         }
