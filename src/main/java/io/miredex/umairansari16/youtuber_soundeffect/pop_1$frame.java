@@ -631,14 +631,10 @@ public class pop_1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof pop_1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -859,11 +855,11 @@ public class pop_1$frame extends ModuleBody
       // Each argument is stored in the context as soon as it passes its check. A mismatch on a
       // later argument therefore leaves the earlier value slots filled, even though the match as a
       // whole fails.
-      if (!(arg1 instanceof pop_1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -871,7 +867,7 @@ public class pop_1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -553,9 +553,6 @@ public class pop_2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof pop_2)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -750,11 +747,11 @@ public class pop_2$frame extends ModuleBody {
             case 13:
                 // Each argument is stored only after its check passes. On an early failure the
                 // later value slots keep whatever they held before.
-                if (!(arg1 instanceof pop_2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -762,7 +759,7 @@ public class pop_2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

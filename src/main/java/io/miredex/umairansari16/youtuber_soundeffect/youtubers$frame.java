@@ -361,14 +361,10 @@ public class youtubers$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof youtubers))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -584,11 +580,11 @@ public class youtubers$frame extends ModuleBody
       return 0;
     case 13: 
       // Values are stored as each check passes, so a later failure leaves earlier slots set.
-      if (!(arg1 instanceof youtubers)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -596,7 +592,7 @@ public class youtubers$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

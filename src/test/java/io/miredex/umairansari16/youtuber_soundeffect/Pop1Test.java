@@ -136,4 +136,9 @@ public class Pop1Test {
         assertEquals(0, shadowOf(manager).getRequestCount());
         assertSame(screen.Button7, screen.lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol("Button7")));
     }
+
+    @Test
+    public void kawaMatchesAnEventDispatchAndAnException() {
+        Screens.assertMatches(screen.dispatchEvent, screen.Button3, screen.process$Mnexception);
+    }
 }

@@ -55,4 +55,9 @@ public class Pop2Test {
             assertTrue(banner.getView().isShown());
         }
     }
+
+    @Test
+    public void kawaMatchesAnEventDispatchAndAnException() {
+        Screens.assertMatches(screen.dispatchEvent, screen.Button3, screen.process$Mnexception);
+    }
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -29,5 +32,12 @@ final class Screens {
     static pop_1 popularSounds() {
         youtubers menu = Robolectric.buildActivity(youtubers.class).setup().get();
         return tap(menu, menu.Button2, pop_1.class);
+    }
+
+    /** Kawa's match step accepts the arguments that dispatchEvent and process-exception are applied to. */
+    static void assertMatches(ModuleMethod dispatchEvent, Component component, ModuleMethod processException) {
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Button2", "Click", new Object[0], context));
+        assertEquals(0, processException.module.match1(processException, new RuntimeException("boom"), context));
     }
 }

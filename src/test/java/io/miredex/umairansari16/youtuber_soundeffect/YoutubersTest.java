@@ -137,4 +137,9 @@ public class YoutubersTest {
         assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(misc.string$To$Symbol("NoSuchComponent")));
         assertEquals("default", screen.lookupInFormEnvironment(misc.string$To$Symbol("NoSuchComponent"), "default"));
     }
+
+    @Test
+    public void kawaMatchesAnEventDispatchAndAnException() {
+        Screens.assertMatches(screen.dispatchEvent, screen.Button2, screen.process$Mnexception);
+    }
 }
