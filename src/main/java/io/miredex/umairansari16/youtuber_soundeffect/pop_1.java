@@ -3270,7 +3270,7 @@ public class pop_1 extends Form implements Runnable {
   /**
    * Sets the screen-level properties. Only the result of the final property write is returned.
    */
-  static Object configureScreen() {
+  static Object formProps() {
     runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Pop1Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
     runtime.setAndCoerceProperty$Ex(Pop1Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
@@ -3295,13 +3295,13 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMobBanner6Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureAdMobBanner1A() {
+  static Object admobBanner1PropsRepl() {
     // Sets the ad unit before the consent message. Both are plain strings coerced as text.
     runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, ConsentMessageSymbol, "", TextTypeTag);
   }
 
-  static Object configureAdMobBanner1B() {
+  static Object admobBanner1Props() {
     runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, ConsentMessageSymbol, "", TextTypeTag);
   }
@@ -3315,16 +3315,16 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object configureLabelComponent0A() {
+  static Object space1PropsRepl() {
     // Spaces here mostly receive only a height. They act as vertical spacers between rows.
     return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, Code1002_11, NumberSymbol);
   }
 
-  static Object configureLabelComponent0B() {
+  static Object space1Props() {
     return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, Code1002_11, NumberSymbol);
   }
 
-  static Object configureArrangementComponent1A() {
+  static Object cardView1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     // Background color, height and width are each set from their own constant per card view. The
@@ -3335,7 +3335,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, Code1080_8, NumberSymbol);
   }
 
-  static Object configureArrangementComponent1B() {
+  static Object cardView1Props() {
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_11, NumberSymbol);
@@ -3344,7 +3344,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, Code1080_8, NumberSymbol);
   }
 
-  static Object configureFilterSweepButtonA() {
+  static Object bbdhol1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, BackgroundColorSymbol, ArgbMinus834762_20, NumberSymbol);
     // FontBold is set explicitly to true, so the button's caption is drawn in bold.
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -3354,7 +3354,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, TextSymbol, "FILTER SWEEP", TextTypeTag);
   }
 
-  static Object configureFilterSweepButtonB() {
+  static Object bbdhol1Props() {
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, BackgroundColorSymbol, ArgbMinus834762_20, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, Code1007_20, NumberSymbol);
@@ -3363,17 +3363,17 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, TextSymbol, "FILTER SWEEP", TextTypeTag);
   }
 
-  static Object configureLabelComponent1A() {
+  static Object space2PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, Code1002_10, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, Code1004_10, NumberSymbol);
   }
 
-  static Object configureLabelComponent1B() {
+  static Object space2Props() {
     runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, Code1002_10, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, Code1004_10, NumberSymbol);
   }
 
-  static Object configureDownloadButton1A() {
+  static Object downloaddhol1bbPropsRepl() {
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, BackgroundColorSymbol, ArgbWhite_10, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -3388,7 +3388,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextColorSymbol, ArgbMinus834762_19, NumberSymbol);
   }
 
-  static Object configureDownloadButton1B() {
+  static Object downloaddhol1bbProps() {
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, BackgroundColorSymbol, ArgbWhite_10, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -3417,15 +3417,15 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Downloaddhol1bbClickPosition);
   }
 
-  static Object configureLabelComponent2A() {
+  static Object space4PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, Code1004_9, NumberSymbol);
   }
 
-  static Object configureLabelComponent2B() {
+  static Object space4Props() {
     return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, Code1004_9, NumberSymbol);
   }
 
-  static Object configureArrangementComponent2A() {
+  static Object cardView2PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_10, NumberSymbol);
@@ -3434,7 +3434,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, Code1080_7, NumberSymbol);
   }
 
-  static Object configureArrangementComponent2B() {
+  static Object cardView2Props() {
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_10, NumberSymbol);
@@ -3443,7 +3443,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, Code1080_7, NumberSymbol);
   }
 
-  static Object configureDjScratchButtonA() {
+  static Object bbdhokal1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, BackgroundColorSymbol, ArgbMinus834762_18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, Code1007_18, NumberSymbol);
@@ -3452,7 +3452,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, TextSymbol, "DJ SCRATCH", TextTypeTag);
   }
 
-  static Object configureDjScratchButtonB() {
+  static Object bbdhokal1Props() {
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, BackgroundColorSymbol, ArgbMinus834762_18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, Code1007_18, NumberSymbol);
@@ -3461,15 +3461,15 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, TextSymbol, "DJ SCRATCH", TextTypeTag);
   }
 
-  static Object configureLabelComponent3A() {
+  static Object space6PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, Code1002_9, NumberSymbol);
   }
 
-  static Object configureLabelComponent3B() {
+  static Object space6Props() {
     return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, Code1002_9, NumberSymbol);
   }
 
-  static Object configureDownloadButton2A() {
+  static Object ddpop1dholakPropsRepl() {
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -3482,7 +3482,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
   }
 
-  static Object configureDownloadButton2B() {
+  static Object ddpop1dholakProps() {
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -3511,11 +3511,11 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), DdPop1DholakClickPosition);
   }
 
-  static Object configureAdMobBanner3A() {
+  static Object admobBanner3PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner3Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
   }
 
-  static Object configureAdMobBanner3B() {
+  static Object admobBanner3Props() {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner3Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
   }
 
@@ -3527,15 +3527,15 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner3Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object configureLabelComponent4A() {
+  static Object space7PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, Code1004_8, NumberSymbol);
   }
 
-  static Object configureLabelComponent4B() {
+  static Object space7Props() {
     return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, Code1004_8, NumberSymbol);
   }
 
-  static Object configureArrangementComponent3A() {
+  static Object cardView3PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_9, NumberSymbol);
@@ -3544,7 +3544,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, Code1080_6, NumberSymbol);
   }
 
-  static Object configureArrangementComponent3B() {
+  static Object cardView3Props() {
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_9, NumberSymbol);
@@ -3553,7 +3553,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, Code1080_6, NumberSymbol);
   }
 
-  static Object configureThunderstromButtonA() {
+  static Object button4PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, BackgroundColorSymbol, ArgbMinus834762_16, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     // Code14, a font size of 14, is used only by this button and by Button8 (EXPLOSION).
@@ -3565,7 +3565,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "THUNDERSTROM", TextTypeTag);
   }
 
-  static Object configureThunderstromButtonB() {
+  static Object button4Props() {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, BackgroundColorSymbol, ArgbMinus834762_16, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Code14, NumberSymbol);
@@ -3575,11 +3575,11 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "THUNDERSTROM", TextTypeTag);
   }
 
-  static Object configureLabelComponent5A() {
+  static Object space8PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
   }
 
-  static Object configureLabelComponent5B() {
+  static Object space8Props() {
     return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
   }
 
@@ -3593,7 +3593,7 @@ public class pop_1 extends Form implements Runnable {
      * Sets eight properties of Button5Symbol one after another and returns only the last
      * setter's result. The results of the earlier calls are dropped.
      */
-    static Object initButtonComponent3Layout() {
+    static Object button5PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, BackgroundColorSymbol,
                 ArgbWhite_8, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol,
@@ -3619,10 +3619,10 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as initButtonComponent3Layout. Calling either one, or
+     * Same properties, values and order as button5PropsRepl. Calling either one, or
      * both, leaves Button5Symbol in the same state.
      */
-    static Object initButtonComponent3LayoutAgain() {
+    static Object button5Props() {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, BackgroundColorSymbol,
                 ArgbWhite_8, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol,
@@ -3673,16 +3673,16 @@ public class pop_1 extends Form implements Runnable {
     /**
      * This space gets only a height and nothing else.
      */
-    static Object initLabelComponent6() {
+    static Object space9PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
                 HeightSymbol, Code1004_7, NumberSymbol);
         return result;
     }
 
     /**
-     * Same height as initLabelComponent6. Keep the two in step.
+     * Same height as space9PropsRepl. Keep the two in step.
      */
-    static Object initLabelComponent6Again() {
+    static Object space9Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
                 HeightSymbol, Code1004_7, NumberSymbol);
         return result;
@@ -3692,7 +3692,7 @@ public class pop_1 extends Form implements Runnable {
      * Card_View4Symbol gets alignment, background color, elevation and size, but no caption or
      * font settings. It returns the width setter's result.
      */
-    static Object initButtonComponent5() {
+    static Object cardView4PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignHorizontalSymbol,
                 Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignVerticalSymbol,
@@ -3709,9 +3709,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent5 value for value.
+     * Mirrors cardView4PropsRepl value for value.
      */
-    static Object initButtonComponent5Again() {
+    static Object cardView4Props() {
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignHorizontalSymbol,
                 Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignVerticalSymbol,
@@ -3731,7 +3731,7 @@ public class pop_1 extends Form implements Runnable {
      * Like Button5Symbol, but with no font size and no TextColorSymbol. The caption
      * setter runs last and supplies the return value.
      */
-    static Object initButtonComponent6() {
+    static Object button6PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, BackgroundColorSymbol,
                 ArgbMinus834762_14, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol,
@@ -3750,9 +3750,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent6 value for value.
+     * Mirrors button6PropsRepl value for value.
      */
-    static Object initButtonComponent6Again() {
+    static Object button6Props() {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, BackgroundColorSymbol,
                 ArgbMinus834762_14, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol,
@@ -3773,13 +3773,13 @@ public class pop_1 extends Form implements Runnable {
     /**
      * Only the height is set. The returned value is that setter's result.
      */
-    static Object initLabelComponent7() {
+    static Object space10PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
                 HeightSymbol, Code1002_7, NumberSymbol);
         return result;
     }
 
-    static Object initLabelComponent7Again() {
+    static Object space10Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
                 HeightSymbol, Code1002_7, NumberSymbol);
         return result;
@@ -3789,7 +3789,7 @@ public class pop_1 extends Form implements Runnable {
      * Same eight setters as Button5Symbol with this button's own background color, height and width.
      * TextColorSymbol is set last and supplies the return value.
      */
-    static Object initButtonComponent7() {
+    static Object button7PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, BackgroundColorSymbol,
                 ArgbWhite_7, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol,
@@ -3811,9 +3811,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent7 value for value.
+     * Mirrors button7PropsRepl value for value.
      */
-    static Object initButtonComponent7Again() {
+    static Object button7Props() {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, BackgroundColorSymbol,
                 ArgbWhite_7, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol,
@@ -3865,7 +3865,7 @@ public class pop_1 extends Form implements Runnable {
     /**
      * The ad unit id is passed as text, so it is coerced with TextTypeTag.
      */
-    static Object initComponent4AdUnitId() {
+    static Object admobBanner4PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
                 AdUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000000",
@@ -3874,9 +3874,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Same value as initComponent4AdUnitId. Change both together.
+     * Same value as admobBanner4PropsRepl. Change both together.
      */
-    static Object initComponent4AdUnitIdAgain() {
+    static Object admobBanner4Props() {
         Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
                 AdUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000000",
@@ -3898,16 +3898,16 @@ public class pop_1 extends Form implements Runnable {
     /**
      * Only the height is set for this space.
      */
-    static Object initLabelComponent8() {
+    static Object space12PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
                 HeightSymbol, Code1004_6, NumberSymbol);
         return result;
     }
 
     /**
-     * Same height as initLabelComponent8.
+     * Same height as space12PropsRepl.
      */
-    static Object initLabelComponent8Again() {
+    static Object space12Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
                 HeightSymbol, Code1004_6, NumberSymbol);
         return result;
@@ -3917,7 +3917,7 @@ public class pop_1 extends Form implements Runnable {
      * Same property set and order as Card_View4Symbol, with this card's own background color,
      * height and width.
      */
-    static Object initButtonComponent8() {
+    static Object cardView5PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignHorizontalSymbol,
                 Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignVerticalSymbol,
@@ -3934,9 +3934,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent8 value for value.
+     * Mirrors cardView5PropsRepl value for value.
      */
-    static Object initButtonComponent8Again() {
+    static Object cardView5Props() {
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignHorizontalSymbol,
                 Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignVerticalSymbol,
@@ -3956,7 +3956,7 @@ public class pop_1 extends Form implements Runnable {
      * Uses Code14 instead of Code20 and has no TextColorSymbol
      * setter. The caption setter runs last.
      */
-    static Object initButtonComponent9() {
+    static Object button8PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, BackgroundColorSymbol,
                 ArgbMinus834762_12, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol,
@@ -3978,9 +3978,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent9 value for value.
+     * Mirrors button8PropsRepl value for value.
      */
-    static Object initButtonComponent9Again() {
+    static Object button8Props() {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, BackgroundColorSymbol,
                 ArgbMinus834762_12, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol,
@@ -4004,16 +4004,16 @@ public class pop_1 extends Form implements Runnable {
     /**
      * Only the height is set for this space.
      */
-    static Object initLabelComponent9() {
+    static Object space11PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
                 HeightSymbol, Code1002_6, NumberSymbol);
         return result;
     }
 
     /**
-     * Same height as initLabelComponent9.
+     * Same height as space11PropsRepl.
      */
-    static Object initLabelComponent9Again() {
+    static Object space11Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
                 HeightSymbol, Code1002_6, NumberSymbol);
         return result;
@@ -4022,7 +4022,7 @@ public class pop_1 extends Form implements Runnable {
     /**
      * Same setter order as Button7Symbol.
      */
-    static Object initButtonComponent10() {
+    static Object button9PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, BackgroundColorSymbol,
                 ArgbWhite_6, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol,
@@ -4046,9 +4046,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent10 value for value.
+     * Mirrors button9PropsRepl value for value.
      */
-    static Object initButtonComponent10Again() {
+    static Object button9Props() {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, BackgroundColorSymbol,
                 ArgbWhite_6, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol,
@@ -4093,16 +4093,16 @@ public class pop_1 extends Form implements Runnable {
     /**
      * Only the height is set for this space.
      */
-    static Object initLabelComponent10() {
+    static Object space13PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
                 HeightSymbol, Code1004_5, NumberSymbol);
         return result;
     }
 
     /**
-     * Same height as initLabelComponent10.
+     * Same height as space13PropsRepl.
      */
-    static Object initLabelComponent10Again() {
+    static Object space13Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
                 HeightSymbol, Code1004_5, NumberSymbol);
         return result;
@@ -4112,7 +4112,7 @@ public class pop_1 extends Form implements Runnable {
      * Same property set and order as Card_View4Symbol and Card_View5Symbol, with this card's own
      * background color, height and width.
      */
-    static Object initButtonComponent11() {
+    static Object cardView6PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignHorizontalSymbol,
                 Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignVerticalSymbol,
@@ -4129,9 +4129,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent11 value for value.
+     * Mirrors cardView6PropsRepl value for value.
      */
-    static Object initButtonComponent11Again() {
+    static Object cardView6Props() {
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignHorizontalSymbol,
                 Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignVerticalSymbol,
@@ -4151,7 +4151,7 @@ public class pop_1 extends Form implements Runnable {
      * Same shape as Button6Symbol: no font size and no TextColorSymbol. The caption
      * setter supplies the return value.
      */
-    static Object initButtonComponent12() {
+    static Object button10PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, BackgroundColorSymbol,
                 ArgbMinus834762_10, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol,
@@ -4170,9 +4170,9 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonComponent12 value for value.
+     * Mirrors button10PropsRepl value for value.
      */
-    static Object initButtonComponent12Again() {
+    static Object button10Props() {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, BackgroundColorSymbol,
                 ArgbMinus834762_10, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol,
@@ -4193,16 +4193,16 @@ public class pop_1 extends Form implements Runnable {
     /**
      * Only the height is set for this space.
      */
-    static Object initLabelComponent11() {
+    static Object space14PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
                 HeightSymbol, Code1002_5, NumberSymbol);
         return result;
     }
 
     /**
-     * Same height as initLabelComponent11.
+     * Same height as space14PropsRepl.
      */
-    static Object initLabelComponent11Again() {
+    static Object space14Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
                 HeightSymbol, Code1002_5, NumberSymbol);
         return result;
@@ -4219,7 +4219,7 @@ public class pop_1 extends Form implements Runnable {
    * for the flashback download button. Booleans use BooleanSymbol, text uses TextTypeTag and numbers use
    * NumberSymbol; changing a value's kind needs the matching tag.
    */
-  static Object configureFlashbackDownloadButton() {
+  static Object button11PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, BackgroundColorSymbol, ArgbWhite_5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -4234,10 +4234,10 @@ public class pop_1 extends Form implements Runnable {
   
   /**
    * Applies exactly the same property values in the same order as
-   * configureFlashbackDownloadButton. Calling either one, or both, leaves the button in the same
+   * button11PropsRepl. Calling either one, or both, leaves the button in the same
    * state, so any edit must go into both.
    */
-  static Object configureFlashbackDownloadButtonAgain() {
+  static Object button11Props() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, BackgroundColorSymbol, ArgbWhite_5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -4283,14 +4283,14 @@ public class pop_1 extends Form implements Runnable {
   }
   
   /**
-   * Sets the ad unit id as text. setAdUnitIdBanner5Again writes the same string, so both must
+   * Sets the ad unit id as text. admobBanner5Props writes the same string, so both must
    * change together.
    */
-  static Object setAdUnitIdBanner5() {
+  static Object admobBanner5PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner5Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
   }
   
-  static Object setAdUnitIdBanner5Again() {
+  static Object admobBanner5Props() {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner5Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
   }
   
@@ -4304,11 +4304,11 @@ public class pop_1 extends Form implements Runnable {
   /**
    * Spacer height only; the Again variant writes the same value.
    */
-  static Object setSpacerComponent5Height() {
+  static Object space18PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, Code1004_4, NumberSymbol);
   }
   
-  static Object setSpacerComponent5HeightAgain() {
+  static Object space18Props() {
     return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, Code1004_4, NumberSymbol);
   }
   
@@ -4316,7 +4316,7 @@ public class pop_1 extends Form implements Runnable {
    * Card layout: horizontal and vertical alignment, background color, elevation, height, width.
    * Code2 and Code25 are shared by every card.
    */
-  static Object configureLabelComponent9() {
+  static Object cardView9PropsRepl() {
     // The AlignHorizontal property receives Code3 under NumberSymbol. The value is coerced by
     // the runtime as it stands.
     runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
@@ -4327,7 +4327,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, Code1090_5, NumberSymbol);
   }
   
-  static Object configureLabelComponent9Again() {
+  static Object cardView9Props() {
     runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View9Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_5, NumberSymbol);
@@ -4340,7 +4340,7 @@ public class pop_1 extends Form implements Runnable {
    * Clapping button: same layout steps as the other sound buttons, using the shared Code1. A
    * change to Code1 changes the shape of every sound and download button.
    */
-  static Object configureClappingButton() {
+  static Object button14PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, Code1007_8, NumberSymbol);
@@ -4349,7 +4349,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "CLAPPING", TextTypeTag);
   }
   
-  static Object configureClappingButtonAgain() {
+  static Object button14Props() {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, Code1007_8, NumberSymbol);
@@ -4358,19 +4358,19 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "CLAPPING", TextTypeTag);
   }
   
-  static Object setSpacerComponent4Height() {
+  static Object space19PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, Code1002_4, NumberSymbol);
   }
   
-  static Object setSpacerComponent4HeightAgain() {
+  static Object space19Props() {
     return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, Code1002_4, NumberSymbol);
   }
   
   /**
-   * Download button for the clapping sound. It mirrors configureFlashbackDownloadButton, including
+   * Download button for the clapping sound. It mirrors button11PropsRepl, including
    * the text-colour setter applied last.
    */
-  static Object configureDownloadButton4() {
+  static Object button15PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button15Symbol, BackgroundColorSymbol, ArgbWhite_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -4381,7 +4381,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextColorSymbol, ArgbMinus834762_7, NumberSymbol);
   }
   
-  static Object configureDownloadButton4Again() {
+  static Object button15Props() {
     runtime.setAndCoerceProperty$Ex(Button15Symbol, BackgroundColorSymbol, ArgbWhite_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -4392,15 +4392,15 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextColorSymbol, ArgbMinus834762_7, NumberSymbol);
   }
   
-  static Object setSpacerComponent3Height() {
+  static Object space20PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, Code1004_3, NumberSymbol);
   }
   
-  static Object setSpacerComponent3HeightAgain() {
+  static Object space20Props() {
     return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, Code1004_3, NumberSymbol);
   }
   
-  static Object configureLabelComponent7() {
+  static Object cardView8PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_4, NumberSymbol);
@@ -4409,7 +4409,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, Code1090_4, NumberSymbol);
   }
   
-  static Object configureLabelComponent7Again() {
+  static Object cardView8Props() {
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_4, NumberSymbol);
@@ -4418,7 +4418,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, Code1090_4, NumberSymbol);
   }
   
-  static Object configureDunDunButton() {
+  static Object button18PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button18Symbol, BackgroundColorSymbol, ArgbMinus834762_6, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, Code1007_6, NumberSymbol);
@@ -4429,7 +4429,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button18Symbol, TextSymbol, "DUN DUN DUN", TextTypeTag);
   }
   
-  static Object configureDunDunButtonAgain() {
+  static Object button18Props() {
     runtime.setAndCoerceProperty$Ex(Button18Symbol, BackgroundColorSymbol, ArgbMinus834762_6, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, Code1007_6, NumberSymbol);
@@ -4439,21 +4439,21 @@ public class pop_1 extends Form implements Runnable {
   }
   
   /**
-   * Sets the text of Button17Symbol. setButton17TextAgain writes the identical string.
+   * Sets the text of Button17Symbol. button17Props writes the identical string.
    */
-  static Object setButton17Text() {
+  static Object button17PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "Text for Button17", TextTypeTag);
   }
   
-  static Object setButton17TextAgain() {
+  static Object button17Props() {
     return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "Text for Button17", TextTypeTag);
   }
   
-  static Object setSpacerComponent2Height() {
+  static Object space21PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, Code1002_3, NumberSymbol);
   }
   
-  static Object setSpacerComponent2HeightAgain() {
+  static Object space21Props() {
     return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, Code1002_3, NumberSymbol);
   }
   
@@ -4461,7 +4461,7 @@ public class pop_1 extends Form implements Runnable {
    * Download button for the DUN DUN DUN sound. It uses the shared Code20, so
    * changing that constant resizes the text of the download buttons that use it.
    */
-  static Object configureDownloadButton3() {
+  static Object button16PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -4472,7 +4472,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextColorSymbol, ArgbMinus834762_5, NumberSymbol);
   }
   
-  static Object configureDownloadButton3Again() {
+  static Object button16Props() {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -4522,11 +4522,11 @@ public class pop_1 extends Form implements Runnable {
   /**
    * Same ad unit id string as banner 5; this one applies to AdMobBanner6Symbol.
    */
-  static Object setAdUnitIdBanner6() {
+  static Object admobBanner6PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner6Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
   }
   
-  static Object setAdUnitIdBanner6Again() {
+  static Object admobBanner6Props() {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner6Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeTag);
   }
   
@@ -4535,15 +4535,15 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner6Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
   
-  static Object setSpacerComponent1Height() {
+  static Object space15PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, Code1004_2, NumberSymbol);
   }
   
-  static Object setSpacerComponent1HeightAgain() {
+  static Object space15Props() {
     return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, Code1004_2, NumberSymbol);
   }
   
-  static Object configureLabelComponent6() {
+  static Object cardView7PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_3, NumberSymbol);
@@ -4552,7 +4552,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, Code1090_3, NumberSymbol);
   }
   
-  static Object configureLabelComponent6Again() {
+  static Object cardView7Props() {
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_3, NumberSymbol);
@@ -4561,7 +4561,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, Code1090_3, NumberSymbol);
   }
   
-  static Object configureHeartBeatButton() {
+  static Object button12PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button12Symbol, BackgroundColorSymbol, ArgbMinus834762_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, Code1007_4, NumberSymbol);
@@ -4572,7 +4572,7 @@ public class pop_1 extends Form implements Runnable {
   }
   
   // Component property setups come in identical pairs.
-  static Object setUpButtonComponent3Again()
+  static Object button12Props()
   {
     // Each setter passes a type tag that tells the runtime how to coerce the value. Booleans go
     // with BooleanSymbol, strings with TextTypeTag and numbers with NumberSymbol, so a changed
@@ -4589,17 +4589,17 @@ public class pop_1 extends Form implements Runnable {
    * Both methods of a pair set the same properties to the same values. A change made to only one
    * of them makes the final state depend on which of the two ran last.
    */
-  static Object setUpLabelComponent6()
+  static Object space16PropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Code1002_2, NumberSymbol);
   }
   
-  static Object setUpLabelComponent6Again()
+  static Object space16Props()
   {
     return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Code1002_2, NumberSymbol);
   }
   
-  static Object setUpButtonComponent4()
+  static Object button13PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button13Symbol, BackgroundColorSymbol, ArgbWhite_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -4615,7 +4615,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextColorSymbol, ArgbMinus834762_3, NumberSymbol);
   }
   
-  static Object setUpButtonComponent4Again()
+  static Object button13Props()
   {
     runtime.setAndCoerceProperty$Ex(Button13Symbol, BackgroundColorSymbol, ArgbWhite_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -4648,17 +4648,17 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button13ClickPosition);
   }
   
-  static Object setUpLabelComponent7()
+  static Object space17PropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Code1004, NumberSymbol);
   }
   
-  static Object setUpLabelComponent7Again()
+  static Object space17Props()
   {
     return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Code1004, NumberSymbol);
   }
   
-  static Object setUpLabelComponent8()
+  static Object cardView10PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
@@ -4668,7 +4668,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, Code1090_2, NumberSymbol);
   }
   
-  static Object setUpLabelComponent8Again()
+  static Object cardView10Props()
   {
     runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
@@ -4678,7 +4678,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, Code1090_2, NumberSymbol);
   }
   
-  static Object setUpButtonComponent5()
+  static Object button19PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button19Symbol, BackgroundColorSymbol, ArgbMinus834762_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -4688,7 +4688,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "WATER BUBBLING", TextTypeTag);
   }
   
-  static Object setUpButtonComponent5Again()
+  static Object button19Props()
   {
     runtime.setAndCoerceProperty$Ex(Button19Symbol, BackgroundColorSymbol, ArgbMinus834762_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -4698,17 +4698,17 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "WATER BUBBLING", TextTypeTag);
   }
   
-  static Object setUpLabelComponent10()
+  static Object space22PropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, Code1002, NumberSymbol);
   }
   
-  static Object setUpLabelComponent10Again()
+  static Object space22Props()
   {
     return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, Code1002, NumberSymbol);
   }
   
-  static Object setUpButtonComponent6()
+  static Object button20PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button20Symbol, BackgroundColorSymbol, ArgbWhite, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -4720,7 +4720,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button20Symbol, TextColorSymbol, ArgbMinus834762, NumberSymbol);
   }
   
-  static Object setUpButtonComponent6Again()
+  static Object button20Props()
   {
     runtime.setAndCoerceProperty$Ex(Button20Symbol, BackgroundColorSymbol, ArgbWhite, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -4744,7 +4744,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button20ClickPosition);
   }
   
-  static Object setUpLabelComponent11()
+  static Object horizontalArrangement6PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorSymbol, ArgbOpaqueBlack, NumberSymbol);
@@ -4752,7 +4752,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, Code1090, NumberSymbol);
   }
   
-  static Object setUpLabelComponent11Again()
+  static Object horizontalArrangement6Props()
   {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorSymbol, ArgbOpaqueBlack, NumberSymbol);
@@ -4760,26 +4760,26 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, Code1090, NumberSymbol);
   }
   
-  static Object setUpLabelComponent12()
+  static Object horizontalArrangement7PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, Code1012_3, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, Code1005_2, NumberSymbol);
   }
   
-  static Object setUpLabelComponent12Again()
+  static Object horizontalArrangement7Props()
   {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, Code1012_3, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, Code1005_2, NumberSymbol);
   }
   
-  static Object setUpImageComponent1()
+  static Object previousPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, Code1010_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, Code1040_2, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(PreviousSymbol, ImageSymbol, "finish-clipart-yes-2.png", TextTypeTag);
   }
   
-  static Object setUpImageComponent1Again()
+  static Object previousProps()
   {
     runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, Code1010_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, Code1040_2, NumberSymbol);
@@ -4794,26 +4794,26 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtubers"), PreviousClickPosition, "open another screen");
   }
   
-  static Object setUpButtonComponent7()
+  static Object nextPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, Code1012_2, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, Code1003_2, NumberSymbol);
   }
   
-  static Object setUpButtonComponent7Again()
+  static Object nextProps()
   {
     runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, Code1012_2, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, Code1003_2, NumberSymbol);
   }
   
-  static Object setUpButtonComponent8()
+  static Object button3PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, Code1010, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, Code1040, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "Next-Button-PNG-HD.png", TextTypeTag);
   }
   
-  static Object setUpButtonComponent8Again()
+  static Object button3Props()
   {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, Code1010, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, Code1040, NumberSymbol);
@@ -4826,35 +4826,35 @@ public class pop_1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_2"), Button3ClickPosition, "open another screen");
   }
   
-  static Object setUpLabelComponent13()
+  static Object horizontalArrangement9PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, Code1012, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Code1005, NumberSymbol);
   }
   
-  static Object setUpLabelComponent13Again()
+  static Object horizontalArrangement9Props()
   {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, Code1012, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Code1005, NumberSymbol);
   }
   
-  static Object setUpButtonComponent9()
+  static Object space5PropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, Code1003, NumberSymbol);
   }
   
-  static Object setUpButtonComponent9Again()
+  static Object space5Props()
   {
     return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, Code1003, NumberSymbol);
   }
   
-  static Object setUpAdMobBanner2()
+  static Object admobBanner2PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, ConsentMessageSymbol, "", TextTypeTag);
   }
   
-  static Object setUpAdMobBanner2Again()
+  static Object admobBanner2Props()
   {
     runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, ConsentMessageSymbol, "", TextTypeTag);
@@ -4868,7 +4868,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
   
-  static Object setUpAdMobInterstitial()
+  static Object admobInterstitial1PropsRepl()
   {
     // AdMobInterstitial1Symbol is the component that receives these properties here. The
     // click handlers and the AdLoaded handler below call methods on this same target.
@@ -4876,7 +4876,7 @@ public class pop_1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, ConsentMessageSymbol, "", TextTypeTag);
   }
   
-  static Object setUpAdMobInterstitialAgain()
+  static Object admobInterstitial1Props()
   {
     runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, ConsentMessageSymbol, "", TextTypeTag);

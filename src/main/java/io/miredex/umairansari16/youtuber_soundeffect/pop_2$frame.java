@@ -206,305 +206,305 @@ public class pop_2$frame extends ModuleBody {
                 // $define returns nothing, so Values.empty stands for a call that yields no value.
                 return Values.empty;
             case 17:
-                return pop_2.configureScreen();
+                return pop_2.formProps();
             case 18:
                 return this.$main.pop_2$Initialize();
             case 19:
-                return pop_1.configureAdMobBanner1A();
+                return pop_1.admobBanner1PropsRepl();
             case 20:
-                return pop_1.configureAdMobBanner1B();
+                return pop_1.admobBanner1Props();
             case 21:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 22:
-                return pop_1.configureLabelComponent0A();
+                return pop_1.space1PropsRepl();
             case 23:
-                return pop_1.configureLabelComponent0B();
+                return pop_1.space1Props();
             case 24:
-                return pop_1.configureArrangementComponent1A();
+                return pop_1.cardView1PropsRepl();
             case 25:
-                return pop_1.configureArrangementComponent1B();
+                return pop_1.cardView1Props();
             case 26:
-                return pop_1.configureFilterSweepButtonA();
+                return pop_1.bbdhol1PropsRepl();
             case 27:
-                return pop_1.configureFilterSweepButtonB();
+                return pop_1.bbdhol1Props();
             case 28:
-                return pop_1.configureLabelComponent1A();
+                return pop_1.space2PropsRepl();
             case 29:
-                return pop_1.configureLabelComponent1B();
+                return pop_1.space2Props();
             case 30:
-                return pop_1.configureDownloadButton1A();
+                return pop_1.downloaddhol1bbPropsRepl();
             case 31:
-                return pop_1.configureDownloadButton1B();
+                return pop_1.downloaddhol1bbProps();
             case 32:
                 return this.$main.Downloaddhol1bb$Click();
             case 33:
-                return pop_1.configureLabelComponent2A();
+                return pop_1.space4PropsRepl();
             case 34:
-                return pop_1.configureLabelComponent2B();
+                return pop_1.space4Props();
             case 35:
-                return pop_1.configureArrangementComponent2A();
+                return pop_1.cardView2PropsRepl();
             case 36:
-                return pop_1.configureArrangementComponent2B();
+                return pop_1.cardView2Props();
             case 37:
-                return pop_1.configureDjScratchButtonA();
+                return pop_1.bbdhokal1PropsRepl();
             case 38:
-                return pop_1.configureDjScratchButtonB();
+                return pop_1.bbdhokal1Props();
             case 39:
-                return pop_1.configureLabelComponent3A();
+                return pop_1.space6PropsRepl();
             case 40:
-                return pop_1.configureLabelComponent3B();
+                return pop_1.space6Props();
             case 41:
-                return pop_2.configureDownloadButton2A();
+                return pop_2.ddpop2dholakPropsRepl();
             case 42:
-                return pop_2.configureDownloadButton2B();
+                return pop_2.ddpop2dholakProps();
             case 43:
                 return this.$main.ddpop_2dholak$Click();
             case 44:
-                return pop_1.configureAdMobBanner3A();
+                return pop_1.admobBanner3PropsRepl();
             case 45:
-                return pop_1.configureAdMobBanner3B();
+                return pop_1.admobBanner3Props();
             case 46:
                 return this.$main.AdMob_Banner3$AdLoaded();
             case 47:
-                return pop_1.configureLabelComponent4A();
+                return pop_1.space7PropsRepl();
             case 48:
-                return pop_1.configureLabelComponent4B();
+                return pop_1.space7Props();
             case 49:
-                return pop_1.configureArrangementComponent3A();
+                return pop_1.cardView3PropsRepl();
             case 50:
-                return pop_1.configureArrangementComponent3B();
+                return pop_1.cardView3Props();
             case 51:
-                return pop_1.configureThunderstromButtonA();
+                return pop_1.button4PropsRepl();
             case 52:
-                return pop_1.configureThunderstromButtonB();
+                return pop_1.button4Props();
             case 53:
-                return pop_1.configureLabelComponent5A();
+                return pop_1.space8PropsRepl();
             case 54:
-                return pop_1.configureLabelComponent5B();
+                return pop_1.space8Props();
             case 55:
-                return pop_1.initButtonComponent3Layout();
+                return pop_1.button5PropsRepl();
             case 56:
-                return pop_1.initButtonComponent3LayoutAgain();
+                return pop_1.button5Props();
             case 57:
                 return this.$main.Button5$Click();
             case 58:
-                return pop_1.initLabelComponent6();
+                return pop_1.space9PropsRepl();
             case 59:
-                return pop_1.initLabelComponent6Again();
+                return pop_1.space9Props();
             case 60:
-                return pop_1.initButtonComponent5();
+                return pop_1.cardView4PropsRepl();
             case 61:
-                return pop_1.initButtonComponent5Again();
+                return pop_1.cardView4Props();
             case 62:
-                return pop_1.initButtonComponent6();
+                return pop_1.button6PropsRepl();
             case 63:
-                return pop_1.initButtonComponent6Again();
+                return pop_1.button6Props();
             case 64:
-                return pop_1.initLabelComponent7();
+                return pop_1.space10PropsRepl();
             case 65:
-                return pop_1.initLabelComponent7Again();
+                return pop_1.space10Props();
             case 66:
-                return pop_1.initButtonComponent7();
+                return pop_1.button7PropsRepl();
             case 67:
-                return pop_1.initButtonComponent7Again();
+                return pop_1.button7Props();
             case 68:
                 return this.$main.Button7$Click();
             case 69:
-                return pop_1.initComponent4AdUnitId();
+                return pop_1.admobBanner4PropsRepl();
             case 70:
-                return pop_1.initComponent4AdUnitIdAgain();
+                return pop_1.admobBanner4Props();
             case 71:
                 return this.$main.AdMob_Banner4$AdLoaded();
             case 72:
-                return pop_1.initLabelComponent8();
+                return pop_1.space12PropsRepl();
             case 73:
-                return pop_1.initLabelComponent8Again();
+                return pop_1.space12Props();
             case 74:
-                return pop_1.initButtonComponent8();
+                return pop_1.cardView5PropsRepl();
             case 75:
-                return pop_1.initButtonComponent8Again();
+                return pop_1.cardView5Props();
             case 76:
-                return pop_1.initButtonComponent9();
+                return pop_1.button8PropsRepl();
             case 77:
-                return pop_1.initButtonComponent9Again();
+                return pop_1.button8Props();
             case 78:
-                return pop_1.initLabelComponent9();
+                return pop_1.space11PropsRepl();
             case 79:
-                return pop_1.initLabelComponent9Again();
+                return pop_1.space11Props();
             case 80:
-                return pop_1.initButtonComponent10();
+                return pop_1.button9PropsRepl();
             case 81:
-                return pop_1.initButtonComponent10Again();
+                return pop_1.button9Props();
             case 82:
                 return this.$main.Button9$Click();
             case 83:
-                return pop_1.initLabelComponent10();
+                return pop_1.space13PropsRepl();
             case 84:
-                return pop_1.initLabelComponent10Again();
+                return pop_1.space13Props();
             case 85:
-                return pop_1.initButtonComponent11();
+                return pop_1.cardView6PropsRepl();
             case 86:
-                return pop_1.initButtonComponent11Again();
+                return pop_1.cardView6Props();
             case 87:
-                return pop_1.initButtonComponent12();
+                return pop_1.button10PropsRepl();
             case 88:
-                return pop_1.initButtonComponent12Again();
+                return pop_1.button10Props();
             case 89:
-                return pop_1.initLabelComponent11();
+                return pop_1.space14PropsRepl();
             case 90:
-                return pop_1.initLabelComponent11Again();
+                return pop_1.space14Props();
             case 91:
-                return pop_1.configureFlashbackDownloadButton();
+                return pop_1.button11PropsRepl();
             case 92:
-                return pop_1.configureFlashbackDownloadButtonAgain();
+                return pop_1.button11Props();
             case 93:
                 return this.$main.Button11$Click();
             case 94:
-                return pop_1.setAdUnitIdBanner5();
+                return pop_1.admobBanner5PropsRepl();
             case 95:
-                return pop_1.setAdUnitIdBanner5Again();
+                return pop_1.admobBanner5Props();
             case 96:
                 return this.$main.AdMob_Banner5$AdLoaded();
             case 97:
-                return pop_1.setSpacerComponent5Height();
+                return pop_1.space18PropsRepl();
             case 98:
-                return pop_1.setSpacerComponent5HeightAgain();
+                return pop_1.space18Props();
             case 99:
-                return pop_1.configureLabelComponent9();
+                return pop_1.cardView9PropsRepl();
             case 100:
-                return pop_1.configureLabelComponent9Again();
+                return pop_1.cardView9Props();
             case 101:
-                return pop_1.configureClappingButton();
+                return pop_1.button14PropsRepl();
             case 102:
-                return pop_1.configureClappingButtonAgain();
+                return pop_1.button14Props();
             case 103:
-                return pop_1.setSpacerComponent4Height();
+                return pop_1.space19PropsRepl();
             case 104:
-                return pop_1.setSpacerComponent4HeightAgain();
+                return pop_1.space19Props();
             case 105:
-                return pop_1.configureDownloadButton4();
+                return pop_1.button15PropsRepl();
             case 106:
-                return pop_1.configureDownloadButton4Again();
+                return pop_1.button15Props();
             case 107:
                 return this.$main.Button15$Click();
             case 108:
-                return pop_1.setSpacerComponent3Height();
+                return pop_1.space20PropsRepl();
             case 109:
-                return pop_1.setSpacerComponent3HeightAgain();
+                return pop_1.space20Props();
             case 110:
-                return pop_1.configureLabelComponent7();
+                return pop_1.cardView8PropsRepl();
             case 111:
-                return pop_1.configureLabelComponent7Again();
+                return pop_1.cardView8Props();
             case 112:
-                return pop_1.configureDunDunButton();
+                return pop_1.button18PropsRepl();
             case 113:
-                return pop_1.configureDunDunButtonAgain();
+                return pop_1.button18Props();
             case 114:
-                return pop_1.setButton17Text();
+                return pop_1.button17PropsRepl();
             case 115:
-                return pop_1.setButton17TextAgain();
+                return pop_1.button17Props();
             case 116:
-                return pop_1.setSpacerComponent2Height();
+                return pop_1.space21PropsRepl();
             case 117:
-                return pop_1.setSpacerComponent2HeightAgain();
+                return pop_1.space21Props();
             case 118:
-                return pop_1.configureDownloadButton3();
+                return pop_1.button16PropsRepl();
             case 119:
-                return pop_1.configureDownloadButton3Again();
+                return pop_1.button16Props();
             case 120:
                 return this.$main.Button16$Click();
             case 121:
-                return pop_1.setAdUnitIdBanner6();
+                return pop_1.admobBanner6PropsRepl();
             case 122:
-                return pop_1.setAdUnitIdBanner6Again();
+                return pop_1.admobBanner6Props();
             case 123:
                 return this.$main.AdMob_Banner6$AdLoaded();
             case 124:
-                return pop_1.setSpacerComponent1Height();
+                return pop_1.space15PropsRepl();
             case 125:
-                return pop_1.setSpacerComponent1HeightAgain();
+                return pop_1.space15Props();
             case 126:
-                return pop_1.configureLabelComponent6();
+                return pop_1.cardView7PropsRepl();
             case 127:
-                return pop_1.configureLabelComponent6Again();
+                return pop_1.cardView7Props();
             case 128:
-                return pop_1.configureHeartBeatButton();
+                return pop_1.button12PropsRepl();
             case 129:
-                return pop_1.setUpButtonComponent3Again();
+                return pop_1.button12Props();
             case 130:
-                return pop_1.setUpLabelComponent6();
+                return pop_1.space16PropsRepl();
             case 131:
-                return pop_1.setUpLabelComponent6Again();
+                return pop_1.space16Props();
             case 132:
-                return pop_1.setUpButtonComponent4();
+                return pop_1.button13PropsRepl();
             case 133:
-                return pop_1.setUpButtonComponent4Again();
+                return pop_1.button13Props();
             case 134:
                 return this.$main.Button13$Click();
             case 135:
-                return pop_1.setUpLabelComponent7();
+                return pop_1.space17PropsRepl();
             case 136:
-                return pop_1.setUpLabelComponent7Again();
+                return pop_1.space17Props();
             case 137:
-                return pop_1.setUpLabelComponent8();
+                return pop_1.cardView10PropsRepl();
             case 138:
-                return pop_1.setUpLabelComponent8Again();
+                return pop_1.cardView10Props();
             case 139:
-                return pop_1.setUpButtonComponent5();
+                return pop_1.button19PropsRepl();
             case 140:
-                return pop_1.setUpButtonComponent5Again();
+                return pop_1.button19Props();
             case 141:
-                return pop_1.setUpLabelComponent10();
+                return pop_1.space22PropsRepl();
             case 142:
-                return pop_1.setUpLabelComponent10Again();
+                return pop_1.space22Props();
             case 143:
-                return pop_1.setUpButtonComponent6();
+                return pop_1.button20PropsRepl();
             case 144:
-                return pop_1.setUpButtonComponent6Again();
+                return pop_1.button20Props();
             case 145:
                 return this.$main.Button20$Click();
             case 146:
-                return pop_1.setUpLabelComponent11();
+                return pop_1.horizontalArrangement6PropsRepl();
             case 147:
-                return pop_1.setUpLabelComponent11Again();
+                return pop_1.horizontalArrangement6Props();
             case 148:
-                return pop_1.setUpLabelComponent12();
+                return pop_1.horizontalArrangement7PropsRepl();
             case 149:
-                return pop_1.setUpLabelComponent12Again();
+                return pop_1.horizontalArrangement7Props();
             case 150:
-                return pop_1.setUpImageComponent1();
+                return pop_1.previousPropsRepl();
             case 151:
-                return pop_1.setUpImageComponent1Again();
+                return pop_1.previousProps();
             case 152:
                 return this.$main.previous$Click();
             case 153:
-                return pop_1.setUpButtonComponent7();
+                return pop_1.nextPropsRepl();
             case 154:
-                return pop_1.setUpButtonComponent7Again();
+                return pop_1.nextProps();
             case 155:
-                return pop_1.setUpButtonComponent8();
+                return pop_1.button3PropsRepl();
             case 156:
-                return pop_1.setUpButtonComponent8Again();
+                return pop_1.button3Props();
             case 157:
                 return this.$main.Button3$Click();
             case 158:
-                return pop_1.setUpLabelComponent13();
+                return pop_1.horizontalArrangement9PropsRepl();
             case 159:
-                return pop_1.setUpLabelComponent13Again();
+                return pop_1.horizontalArrangement9Props();
             case 160:
-                return pop_1.setUpButtonComponent9();
+                return pop_1.space5PropsRepl();
             case 161:
-                return pop_1.setUpButtonComponent9Again();
+                return pop_1.space5Props();
             case 162:
-                return pop_1.setUpAdMobBanner2();
+                return pop_1.admobBanner2PropsRepl();
             case 163:
-                return pop_1.setUpAdMobBanner2Again();
+                return pop_1.admobBanner2Props();
             case 164:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 165:
-                return pop_1.setUpAdMobInterstitial();
+                return pop_1.admobInterstitial1PropsRepl();
             case 166:
-                return pop_1.setUpAdMobInterstitialAgain();
+                return pop_1.admobInterstitial1Props();
             case 167:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             default:

@@ -1441,8 +1441,8 @@ public class pop_2 extends Form implements Runnable {
         return runtime.callComponentMethod(AdMobInterstitial1Symbol, ShowInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    /** Selector 17: the screen's properties, as in pop_1.configureScreen, titled pop_2. */
-    static Object configureScreen() {
+    /** Selector 17: the screen's properties, as in pop_1.formProps, titled pop_2. */
+    static Object formProps() {
         runtime.setAndCoerceProperty$Ex(Pop2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Pop2Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
         runtime.setAndCoerceProperty$Ex(Pop2Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
@@ -1452,7 +1452,7 @@ public class pop_2 extends Form implements Runnable {
     }
 
     /** Selectors 41 and 42: ddpop_2dholak's properties, as pop_1 sets ddpop_1dholak's. */
-    static Object configureDownloadButton2A() {
+    static Object ddpop2dholakPropsRepl() {
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
@@ -1463,7 +1463,7 @@ public class pop_2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
     }
 
-    static Object configureDownloadButton2B() {
+    static Object ddpop2dholakProps() {
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
