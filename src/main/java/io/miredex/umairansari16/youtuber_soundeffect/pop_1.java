@@ -113,15 +113,14 @@ public class pop_1 extends Form implements Runnable {
      * or 64 bits. It also has to go through the number tower's methods rather than Java operators.
      */
   /**
-   * Despite the name, the value is negative: IntNum -1003. Names of this Code pattern drop the
-   * sign. A suffix such as _2 marks another constant holding the same value, not a different one.
+   * A suffix such as _2 marks another constant holding the same value, not a different one.
    */
-    static final IntNum Code1003;
+    static final IntNum IntMinus1003;
     static final SimpleSymbol Space5Symbol;
     static final FString SpaceViewClassName2;
     static final FString HorizontalArrangementClassName1;
-    static final IntNum Code1005;
-    static final IntNum Code1012;
+    static final IntNum IntMinus1005;
+    static final IntNum IntMinus1012;
     static final SimpleSymbol HorizontalArrangement9Symbol;
     static final FString HorizontalArrangementClassName2;
     static final SimpleSymbol Button3ClickSymbol;
@@ -141,31 +140,31 @@ public class pop_1 extends Form implements Runnable {
    */
     static final PairWithPosition Button3ClickPosition;
     static final FString ButtonClassName1;
-    static final IntNum Code1040;
-    static final IntNum Code1010;
+    static final IntNum IntMinus1040;
+    static final IntNum IntMinus1010;
     static final SimpleSymbol Button3Symbol;
     static final FString ButtonClassName2;
     static final FString HorizontalArrangementClassName3;
-    static final IntNum Code1003_2;
-    static final IntNum Code1012_2;
+    static final IntNum IntMinus1003_2;
+    static final IntNum IntMinus1012_2;
     static final SimpleSymbol NextSymbol;
     static final FString HorizontalArrangementClassName4;
     static final SimpleSymbol PreviousClickSymbol;
     static final PairWithPosition PreviousClickPosition;
     static final FString ButtonClassName3;
     static final SimpleSymbol ImageSymbol;
-    static final IntNum Code1040_2;
-    static final IntNum Code1010_2;
+    static final IntNum IntMinus1040_2;
+    static final IntNum IntMinus1010_2;
     static final SimpleSymbol PreviousSymbol;
     static final FString ButtonClassName4;
     static final FString HorizontalArrangementClassName5;
-    static final IntNum Code1005_2;
-    static final IntNum Code1012_3;
+    static final IntNum IntMinus1005_2;
+    static final IntNum IntMinus1012_3;
     static final SimpleSymbol HorizontalArrangement7Symbol;
     static final FString HorizontalArrangementClassName6;
     static final FString HorizontalArrangementClassName7;
-    static final IntNum Code1090;
-    static final IntNum Code1012_4;
+    static final IntNum IntMinus1090;
+    static final IntNum IntMinus1012_4;
   /**
    * Built from two int words so the stored value is the non-negative 0xFF000000, not a negative
    * int.
@@ -184,8 +183,8 @@ public class pop_1 extends Form implements Runnable {
    * Holds the positive value 4294132534. The name keeps only the signed reading of the low word.
    */
     static final IntNum ArgbMinus834762;
-    static final IntNum Code1060;
-    static final IntNum Code1007;
+    static final IntNum IntMinus1060;
+    static final IntNum IntMinus1007;
   /**
    * Holds 4294967295, the unsigned reading of the word -1.
    */
@@ -193,23 +192,23 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol Button20Symbol;
     static final FString ButtonClassName6;
     static final FString SpaceViewClassName3;
-    static final IntNum Code1002;
+    static final IntNum IntMinus1002;
     static final SimpleSymbol Space22Symbol;
     static final FString SpaceViewClassName4;
     static final FString ButtonClassName7;
-    static final IntNum Code1060_2;
-    static final IntNum Code1007_2;
+    static final IntNum IntMinus1060_2;
+    static final IntNum IntMinus1007_2;
     static final IntNum ArgbMinus834762_2;
     static final SimpleSymbol Button19Symbol;
     static final FString ButtonClassName8;
     static final FString MakeroidCardViewClassName1;
-    static final IntNum Code1090_2;
-    static final IntNum Code1010_3;
+    static final IntNum IntMinus1090_2;
+    static final IntNum IntMinus1010_3;
     static final IntNum ArgbOpaqueBlack_2;
     static final SimpleSymbol Card_View10Symbol;
     static final FString MakeroidCardViewClassName2;
     static final FString SpaceViewClassName5;
-    static final IntNum Code1004;
+    static final IntNum IntMinus1004;
     static final SimpleSymbol Space17Symbol;
     static final FString SpaceViewClassName6;
     static final SimpleSymbol Button13ClickSymbol;
@@ -217,29 +216,29 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button13Body;
     static final FString ButtonClassName9;
     static final IntNum ArgbMinus834762_3;
-    static final IntNum Code1060_3;
-    static final IntNum Code1007_3;
+    static final IntNum IntMinus1060_3;
+    static final IntNum IntMinus1007_3;
     static final IntNum ArgbWhite_2;
     static final SimpleSymbol Button13Symbol;
     static final FString ButtonClassName10;
     static final FString SpaceViewClassName7;
-    static final IntNum Code1002_2;
+    static final IntNum IntMinus1002_2;
     static final SimpleSymbol Space16Symbol;
     static final FString SpaceViewClassName8;
     static final FString ButtonClassName11;
-    static final IntNum Code1080;
-    static final IntNum Code1007_4;
+    static final IntNum IntMinus1080;
+    static final IntNum IntMinus1007_4;
     static final IntNum ArgbMinus834762_4;
     static final SimpleSymbol Button12Symbol;
     static final FString ButtonClassName12;
     static final FString MakeroidCardViewClassName3;
-    static final IntNum Code1090_3;
-    static final IntNum Code1010_4;
+    static final IntNum IntMinus1090_3;
+    static final IntNum IntMinus1010_4;
     static final IntNum ArgbOpaqueBlack_3;
     static final SimpleSymbol Card_View7Symbol;
     static final FString MakeroidCardViewClassName4;
     static final FString SpaceViewClassName9;
-    static final IntNum Code1004_2;
+    static final IntNum IntMinus1004_2;
     static final SimpleSymbol Space15Symbol;
     static final FString SpaceViewClassName10;
     static final SimpleSymbol AdMobBanner6AdLoadedSymbol;
@@ -250,32 +249,32 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button16Body;
     static final FString ButtonClassName13;
     static final IntNum ArgbMinus834762_5;
-    static final IntNum Code1060_4;
-    static final IntNum Code1007_5;
+    static final IntNum IntMinus1060_4;
+    static final IntNum IntMinus1007_5;
     static final IntNum ArgbWhite_3;
     static final SimpleSymbol Button16Symbol;
     static final FString ButtonClassName14;
     static final FString SpaceViewClassName11;
-    static final IntNum Code1002_3;
+    static final IntNum IntMinus1002_3;
     static final SimpleSymbol Space21Symbol;
     static final FString SpaceViewClassName12;
     static final FString ButtonClassName15;
     static final SimpleSymbol Button17Symbol;
     static final FString ButtonClassName16;
     static final FString ButtonClassName17;
-    static final IntNum Code1075;
-    static final IntNum Code1007_6;
+    static final IntNum IntMinus1075;
+    static final IntNum IntMinus1007_6;
     static final IntNum ArgbMinus834762_6;
     static final SimpleSymbol Button18Symbol;
     static final FString ButtonClassName18;
     static final FString MakeroidCardViewClassName5;
-    static final IntNum Code1090_4;
-    static final IntNum Code1010_5;
+    static final IntNum IntMinus1090_4;
+    static final IntNum IntMinus1010_5;
     static final IntNum ArgbOpaqueBlack_4;
     static final SimpleSymbol Card_View8Symbol;
     static final FString MakeroidCardViewClassName6;
     static final FString SpaceViewClassName13;
-    static final IntNum Code1004_3;
+    static final IntNum IntMinus1004_3;
     static final SimpleSymbol Space20Symbol;
     static final FString SpaceViewClassName14;
     static final SimpleSymbol Button15ClickSymbol;
@@ -283,29 +282,29 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button15Body;
     static final FString ButtonClassName19;
     static final IntNum ArgbMinus834762_7;
-    static final IntNum Code1060_5;
-    static final IntNum Code1007_7;
+    static final IntNum IntMinus1060_5;
+    static final IntNum IntMinus1007_7;
     static final IntNum ArgbWhite_4;
     static final SimpleSymbol Button15Symbol;
     static final FString ButtonClassName20;
     static final FString SpaceViewClassName15;
-    static final IntNum Code1002_4;
+    static final IntNum IntMinus1002_4;
     static final SimpleSymbol Space19Symbol;
     static final FString SpaceViewClassName16;
     static final FString ButtonClassName21;
-    static final IntNum Code1080_2;
-    static final IntNum Code1007_8;
+    static final IntNum IntMinus1080_2;
+    static final IntNum IntMinus1007_8;
     static final IntNum ArgbMinus834762_8;
     static final SimpleSymbol Button14Symbol;
     static final FString ButtonClassName22;
     static final FString MakeroidCardViewClassName7;
-    static final IntNum Code1090_5;
-    static final IntNum Code1010_6;
+    static final IntNum IntMinus1090_5;
+    static final IntNum IntMinus1010_6;
     static final IntNum ArgbOpaqueBlack_5;
     static final SimpleSymbol Card_View9Symbol;
     static final FString MakeroidCardViewClassName8;
     static final FString SpaceViewClassName17;
-    static final IntNum Code1004_4;
+    static final IntNum IntMinus1004_4;
     static final SimpleSymbol Space18Symbol;
     static final FString SpaceViewClassName18;
     static final SimpleSymbol AdMobBanner5AdLoadedSymbol;
@@ -316,29 +315,29 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button11Body;
     static final FString ButtonClassName23;
     static final IntNum ArgbMinus834762_9;
-    static final IntNum Code1060_6;
-    static final IntNum Code1007_9;
+    static final IntNum IntMinus1060_6;
+    static final IntNum IntMinus1007_9;
     static final IntNum ArgbWhite_5;
     static final SimpleSymbol Button11Symbol;
     static final FString ButtonClassName24;
     static final FString SpaceViewClassName19;
-    static final IntNum Code1002_5;
+    static final IntNum IntMinus1002_5;
     static final SimpleSymbol Space14Symbol;
     static final FString SpaceViewClassName20;
     static final FString ButtonClassName25;
-    static final IntNum Code1080_3;
-    static final IntNum Code1007_10;
+    static final IntNum IntMinus1080_3;
+    static final IntNum IntMinus1007_10;
     static final IntNum ArgbMinus834762_10;
     static final SimpleSymbol Button10Symbol;
     static final FString ButtonClassName26;
     static final FString MakeroidCardViewClassName9;
-    static final IntNum Code1090_6;
-    static final IntNum Code1010_7;
+    static final IntNum IntMinus1090_6;
+    static final IntNum IntMinus1010_7;
     static final IntNum ArgbOpaqueBlack_6;
     static final SimpleSymbol Card_View6Symbol;
     static final FString MakeroidCardViewClassName10;
     static final FString SpaceViewClassName21;
-    static final IntNum Code1004_5;
+    static final IntNum IntMinus1004_5;
     static final SimpleSymbol Space13Symbol;
     static final FString SpaceViewClassName22;
     static final SimpleSymbol Button9ClickSymbol;
@@ -346,8 +345,8 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button9Body;
     static final FString ButtonClassName27;
     static final IntNum ArgbMinus834762_11;
-    static final IntNum Code1060_7;
-    static final IntNum Code1007_11;
+    static final IntNum IntMinus1060_7;
+    static final IntNum IntMinus1007_11;
     /**
      * DFloNum wraps a double and is the only floating-point constant here. Mixing it with the
      * IntNum constants yields inexact results under the usual number-tower rules.
@@ -357,23 +356,23 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol Button9Symbol;
     static final FString ButtonClassName28;
     static final FString SpaceViewClassName23;
-    static final IntNum Code1002_6;
+    static final IntNum IntMinus1002_6;
     static final SimpleSymbol Space11Symbol;
     static final FString SpaceViewClassName24;
     static final FString ButtonClassName29;
-    static final IntNum Code1080_4;
-    static final IntNum Code1007_12;
+    static final IntNum IntMinus1080_4;
+    static final IntNum IntMinus1007_12;
     static final IntNum ArgbMinus834762_12;
     static final SimpleSymbol Button8Symbol;
     static final FString ButtonClassName30;
     static final FString MakeroidCardViewClassName11;
-    static final IntNum Code1090_7;
-    static final IntNum Code1010_8;
+    static final IntNum IntMinus1090_7;
+    static final IntNum IntMinus1010_8;
     static final IntNum ArgbOpaqueBlack_7;
     static final SimpleSymbol Card_View5Symbol;
     static final FString MakeroidCardViewClassName12;
     static final FString SpaceViewClassName25;
-    static final IntNum Code1004_6;
+    static final IntNum IntMinus1004_6;
     static final SimpleSymbol Space12Symbol;
     static final FString SpaceViewClassName26;
     static final SimpleSymbol AdMobBanner4AdLoadedSymbol;
@@ -384,29 +383,29 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button7Body;
     static final FString ButtonClassName31;
     static final IntNum ArgbMinus834762_13;
-    static final IntNum Code1060_8;
-    static final IntNum Code1007_13;
+    static final IntNum IntMinus1060_8;
+    static final IntNum IntMinus1007_13;
     static final IntNum ArgbWhite_7;
     static final SimpleSymbol Button7Symbol;
     static final FString ButtonClassName32;
     static final FString SpaceViewClassName27;
-    static final IntNum Code1002_7;
+    static final IntNum IntMinus1002_7;
     static final SimpleSymbol Space10Symbol;
     static final FString SpaceViewClassName28;
     static final FString ButtonClassName33;
-    static final IntNum Code1060_9;
-    static final IntNum Code1007_14;
+    static final IntNum IntMinus1060_9;
+    static final IntNum IntMinus1007_14;
     static final IntNum ArgbMinus834762_14;
     static final SimpleSymbol Button6Symbol;
     static final FString ButtonClassName34;
     static final FString MakeroidCardViewClassName13;
-    static final IntNum Code1080_5;
-    static final IntNum Code1010_9;
+    static final IntNum IntMinus1080_5;
+    static final IntNum IntMinus1010_9;
     static final IntNum ArgbOpaqueBlack_8;
     static final SimpleSymbol Card_View4Symbol;
     static final FString MakeroidCardViewClassName14;
     static final FString SpaceViewClassName29;
-    static final IntNum Code1004_7;
+    static final IntNum IntMinus1004_7;
     static final SimpleSymbol Space9Symbol;
     static final FString SpaceViewClassName30;
     static final SimpleSymbol Button5ClickSymbol;
@@ -414,30 +413,30 @@ public class pop_1 extends Form implements Runnable {
     static final PairWithPosition Button5Body;
     static final FString ButtonClassName35;
     static final IntNum ArgbMinus834762_15;
-    static final IntNum Code1060_10;
-    static final IntNum Code1007_15;
+    static final IntNum IntMinus1060_10;
+    static final IntNum IntMinus1007_15;
     static final IntNum ArgbWhite_8;
     static final SimpleSymbol Button5Symbol;
     static final FString ButtonClassName36;
     static final FString SpaceViewClassName31;
-    static final IntNum Code1002_8;
+    static final IntNum IntMinus1002_8;
     static final SimpleSymbol Space8Symbol;
     static final FString SpaceViewClassName32;
     static final FString ButtonClassName37;
-    static final IntNum Code1060_11;
-    static final IntNum Code1007_16;
-    static final IntNum Code14;
+    static final IntNum IntMinus1060_11;
+    static final IntNum IntMinus1007_16;
+    static final IntNum Int14;
     static final IntNum ArgbMinus834762_16;
     static final SimpleSymbol Button4Symbol;
     static final FString ButtonClassName38;
     static final FString MakeroidCardViewClassName15;
-    static final IntNum Code1080_6;
-    static final IntNum Code1010_10;
+    static final IntNum IntMinus1080_6;
+    static final IntNum IntMinus1010_10;
     static final IntNum ArgbOpaqueBlack_9;
     static final SimpleSymbol Card_View3Symbol;
     static final FString MakeroidCardViewClassName16;
     static final FString SpaceViewClassName33;
-    static final IntNum Code1004_8;
+    static final IntNum IntMinus1004_8;
     static final SimpleSymbol Space7Symbol;
     static final FString SpaceViewClassName34;
     static final SimpleSymbol AdMobBanner3AdLoadedSymbol;
@@ -449,29 +448,29 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol AdMobInterstitial1Symbol;
     static final FString ButtonClassName39;
     static final IntNum ArgbMinus834762_17;
-    static final IntNum Code1060_12;
-    static final IntNum Code1007_17;
+    static final IntNum IntMinus1060_12;
+    static final IntNum IntMinus1007_17;
     static final IntNum ArgbWhite_9;
     static final SimpleSymbol DdPop1DholakSymbol;
     static final FString ButtonClassName40;
     static final FString SpaceViewClassName35;
-    static final IntNum Code1002_9;
+    static final IntNum IntMinus1002_9;
     static final SimpleSymbol Space6Symbol;
     static final FString SpaceViewClassName36;
     static final FString ButtonClassName41;
-    static final IntNum Code1060_13;
-    static final IntNum Code1007_18;
+    static final IntNum IntMinus1060_13;
+    static final IntNum IntMinus1007_18;
     static final IntNum ArgbMinus834762_18;
     static final SimpleSymbol Bbdhokal1Symbol;
     static final FString ButtonClassName42;
     static final FString MakeroidCardViewClassName17;
-    static final IntNum Code1080_7;
-    static final IntNum Code1010_11;
+    static final IntNum IntMinus1080_7;
+    static final IntNum IntMinus1010_11;
     static final IntNum ArgbOpaqueBlack_10;
     static final SimpleSymbol Card_View2Symbol;
     static final FString MakeroidCardViewClassName18;
     static final FString SpaceViewClassName37;
-    static final IntNum Code1004_9;
+    static final IntNum IntMinus1004_9;
     static final SimpleSymbol Space4Symbol;
     static final FString SpaceViewClassName38;
     static final SimpleSymbol ClickSymbol;
@@ -485,20 +484,20 @@ public class pop_1 extends Form implements Runnable {
     static final FString ButtonClassName43;
     static final IntNum ArgbMinus834762_19;
     static final SimpleSymbol TextColorSymbol;
-    static final IntNum Code1060_14;
-    static final IntNum Code1007_19;
+    static final IntNum IntMinus1060_14;
+    static final IntNum IntMinus1007_19;
   /**
    * The font size of the download buttons (Button9's is FloatTwenty). Their text colors are
    * separate fields.
    */
-    static final IntNum Code20;
+    static final IntNum Int20;
     static final SimpleSymbol FontSizeSymbol;
     static final IntNum ArgbWhite_10;
     static final SimpleSymbol Downloaddhol1bbSymbol;
     static final FString ButtonClassName44;
     static final FString SpaceViewClassName39;
-    static final IntNum Code1004_10;
-    static final IntNum Code1002_10;
+    static final IntNum IntMinus1004_10;
+    static final IntNum IntMinus1002_10;
     static final SimpleSymbol Space2Symbol;
     static final FString SpaceViewClassName40;
     static final FString ButtonClassName45;
@@ -507,31 +506,31 @@ public class pop_1 extends Form implements Runnable {
    * One shape value is shared by all the sound and download buttons, so changing it restyles every
    * one of them at once.
    */
-    static final IntNum Code1;
+    static final IntNum Int1;
     static final SimpleSymbol ShapeSymbol;
-    static final IntNum Code1060_15;
-    static final IntNum Code1007_20;
+    static final IntNum IntMinus1060_15;
+    static final IntNum IntMinus1007_20;
     static final SimpleSymbol FontBoldSymbol;
     static final IntNum ArgbMinus834762_20;
     static final SimpleSymbol Bbdhol1Symbol;
     static final FString ButtonClassName46;
     static final FString MakeroidCardViewClassName19;
-    static final IntNum Code1080_8;
+    static final IntNum IntMinus1080_8;
     static final SimpleSymbol WidthSymbol;
-    static final IntNum Code1010_12;
+    static final IntNum IntMinus1010_12;
   /**
-   * The elevation shared by all ten card views. The same holds for Code2, their vertical alignment.
+   * The elevation shared by all ten card views. The same holds for Int2, their vertical alignment.
    */
-    static final IntNum Code25;
+    static final IntNum Int25;
     static final SimpleSymbol ElevationSymbol;
     static final IntNum ArgbOpaqueBlack_11;
     static final SimpleSymbol BackgroundColorSymbol;
-    static final IntNum Code2;
+    static final IntNum Int2;
     static final SimpleSymbol AlignVerticalSymbol;
     static final SimpleSymbol Card_View1Symbol;
     static final FString MakeroidCardViewClassName20;
     static final FString SpaceViewClassName41;
-    static final IntNum Code1002_11;
+    static final IntNum IntMinus1002_11;
     static final SimpleSymbol HeightSymbol;
     static final SimpleSymbol Space1Symbol;
     static final FString SpaceViewClassName42;
@@ -566,7 +565,7 @@ public class pop_1 extends Form implements Runnable {
    * The horizontal alignment used by the screen and by all ten card views, so editing it moves
    * every one of them together.
    */
-  static final IntNum Code3;
+  static final IntNum Int3;
   static final SimpleSymbol AlignHorizontalSymbol;
   static final SimpleSymbol TheNullValueSymbol;
   static final SimpleSymbol GetMessageSymbol;
@@ -1020,7 +1019,7 @@ public class pop_1 extends Form implements Runnable {
       // IntNum.make(int) builds the value from one signed word, so -1003 stays negative. The Argb
       // constants further down use the two-word array form precisely to avoid that sign.
       Object obj = IntNum.make(-1003);
-      Code1003 = (IntNum) obj;
+      IntMinus1003 = (IntNum) obj;
       symbol = new SimpleSymbol("Space5");
       Space5Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1028,9 +1027,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangementClassName1 = string;
       obj = IntNum.make(-1005);
-      Code1005 = (IntNum) obj;
+      IntMinus1005 = (IntNum) obj;
       obj = IntNum.make(-1012);
-      Code1012 = (IntNum) obj;
+      IntMinus1012 = (IntNum) obj;
       symbol = new SimpleSymbol("Horizontal_Arrangement9");
       HorizontalArrangement9Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1051,9 +1050,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName1 = string;
       obj = IntNum.make(-1040);
-      Code1040 = (IntNum) obj;
+      IntMinus1040 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010 = (IntNum) obj;
+      IntMinus1010 = (IntNum) obj;
       symbol = new SimpleSymbol("Button3");
       Button3Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -1061,9 +1060,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangementClassName3 = string;
       obj = IntNum.make(-1003);
-      Code1003_2 = (IntNum) obj;
+      IntMinus1003_2 = (IntNum) obj;
       obj = IntNum.make(-1012);
-      Code1012_2 = (IntNum) obj;
+      IntMinus1012_2 = (IntNum) obj;
       symbol = new SimpleSymbol("next");
       NextSymbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1078,9 +1077,9 @@ public class pop_1 extends Form implements Runnable {
       symbol = new SimpleSymbol("Image");
       ImageSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(-1040);
-      Code1040_2 = (IntNum) obj;
+      IntMinus1040_2 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_2 = (IntNum) obj;
+      IntMinus1010_2 = (IntNum) obj;
       symbol = new SimpleSymbol("previous");
       PreviousSymbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -1088,9 +1087,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangementClassName5 = string;
       obj = IntNum.make(-1005);
-      Code1005_2 = (IntNum) obj;
+      IntMinus1005_2 = (IntNum) obj;
       obj = IntNum.make(-1012);
-      Code1012_3 = (IntNum) obj;
+      IntMinus1012_3 = (IntNum) obj;
       symbol = new SimpleSymbol("Horizontal_Arrangement7");
       HorizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1098,9 +1097,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangementClassName7 = string;
       obj = IntNum.make(-1090);
-      Code1090 = (IntNum) obj;
+      IntMinus1090 = (IntNum) obj;
       obj = IntNum.make(-1012);
-      Code1012_4 = (IntNum) obj;
+      IntMinus1012_4 = (IntNum) obj;
       // two-word array: the value is read as the unsigned 0xFF000000
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack = (IntNum) obj;
@@ -1136,9 +1135,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060 = (IntNum) obj;
+      IntMinus1060 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007 = (IntNum) obj;
+      IntMinus1007 = (IntNum) obj;
       // Low word -1 with a zero high word gives 4294967295 (0xFFFFFFFF), with every one of the low
       // 32 bits set.
       obj = IntNum.make(new int[]{-1, 0});
@@ -1150,7 +1149,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName3 = string;
       obj = IntNum.make(-1002);
-      Code1002 = (IntNum) obj;
+      IntMinus1002 = (IntNum) obj;
       symbol = new SimpleSymbol("Space22");
       Space22Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1158,9 +1157,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName7 = string;
       obj = IntNum.make(-1060);
-      Code1060_2 = (IntNum) obj;
+      IntMinus1060_2 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_2 = (IntNum) obj;
+      IntMinus1007_2 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_2 = (IntNum) obj;
       symbol = new SimpleSymbol("Button19");
@@ -1170,9 +1169,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName1 = string;
       obj = IntNum.make(-1090);
-      Code1090_2 = (IntNum) obj;
+      IntMinus1090_2 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_3 = (IntNum) obj;
+      IntMinus1010_3 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_2 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View10");
@@ -1182,7 +1181,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName5 = string;
       obj = IntNum.make(-1004);
-      Code1004 = (IntNum) obj;
+      IntMinus1004 = (IntNum) obj;
       symbol = new SimpleSymbol("Space17");
       Space17Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1212,9 +1211,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_3 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_3 = (IntNum) obj;
+      IntMinus1060_3 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_3 = (IntNum) obj;
+      IntMinus1007_3 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_2 = (IntNum) obj;
       symbol = new SimpleSymbol("Button13");
@@ -1224,7 +1223,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName7 = string;
       obj = IntNum.make(-1002);
-      Code1002_2 = (IntNum) obj;
+      IntMinus1002_2 = (IntNum) obj;
       symbol = new SimpleSymbol("Space16");
       Space16Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1232,9 +1231,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName11 = string;
       obj = IntNum.make(-1080);
-      Code1080 = (IntNum) obj;
+      IntMinus1080 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_4 = (IntNum) obj;
+      IntMinus1007_4 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_4 = (IntNum) obj;
       symbol = new SimpleSymbol("Button12");
@@ -1244,9 +1243,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName3 = string;
       obj = IntNum.make(-1090);
-      Code1090_3 = (IntNum) obj;
+      IntMinus1090_3 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_4 = (IntNum) obj;
+      IntMinus1010_4 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_3 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View7");
@@ -1256,7 +1255,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName9 = string;
       obj = IntNum.make(-1004);
-      Code1004_2 = (IntNum) obj;
+      IntMinus1004_2 = (IntNum) obj;
       symbol = new SimpleSymbol("Space15");
       Space15Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1292,9 +1291,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_5 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_4 = (IntNum) obj;
+      IntMinus1060_4 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_5 = (IntNum) obj;
+      IntMinus1007_5 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_3 = (IntNum) obj;
       symbol = new SimpleSymbol("Button16");
@@ -1304,7 +1303,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName11 = string;
       obj = IntNum.make(-1002);
-      Code1002_3 = (IntNum) obj;
+      IntMinus1002_3 = (IntNum) obj;
       symbol = new SimpleSymbol("Space21");
       Space21Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1318,9 +1317,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName17 = string;
       obj = IntNum.make(-1075);
-      Code1075 = (IntNum) obj;
+      IntMinus1075 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_6 = (IntNum) obj;
+      IntMinus1007_6 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_6 = (IntNum) obj;
       symbol = new SimpleSymbol("Button18");
@@ -1330,9 +1329,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName5 = string;
       obj = IntNum.make(-1090);
-      Code1090_4 = (IntNum) obj;
+      IntMinus1090_4 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_5 = (IntNum) obj;
+      IntMinus1010_5 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_4 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View8");
@@ -1342,7 +1341,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName13 = string;
       obj = IntNum.make(-1004);
-      Code1004_3 = (IntNum) obj;
+      IntMinus1004_3 = (IntNum) obj;
       symbol = new SimpleSymbol("Space20");
       Space20Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1372,9 +1371,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_7 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_5 = (IntNum) obj;
+      IntMinus1060_5 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_7 = (IntNum) obj;
+      IntMinus1007_7 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_4 = (IntNum) obj;
       symbol = new SimpleSymbol("Button15");
@@ -1384,7 +1383,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName15 = string;
       obj = IntNum.make(-1002);
-      Code1002_4 = (IntNum) obj;
+      IntMinus1002_4 = (IntNum) obj;
       symbol = new SimpleSymbol("Space19");
       Space19Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1392,9 +1391,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName21 = string;
       obj = IntNum.make(-1080);
-      Code1080_2 = (IntNum) obj;
+      IntMinus1080_2 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_8 = (IntNum) obj;
+      IntMinus1007_8 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_8 = (IntNum) obj;
       symbol = new SimpleSymbol("Button14");
@@ -1404,9 +1403,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName7 = string;
       obj = IntNum.make(-1090);
-      Code1090_5 = (IntNum) obj;
+      IntMinus1090_5 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_6 = (IntNum) obj;
+      IntMinus1010_6 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_5 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View9");
@@ -1416,7 +1415,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName17 = string;
       obj = IntNum.make(-1004);
-      Code1004_4 = (IntNum) obj;
+      IntMinus1004_4 = (IntNum) obj;
       symbol = new SimpleSymbol("Space18");
       Space18Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1452,9 +1451,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_9 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_6 = (IntNum) obj;
+      IntMinus1060_6 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_9 = (IntNum) obj;
+      IntMinus1007_9 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_5 = (IntNum) obj;
       symbol = new SimpleSymbol("Button11");
@@ -1464,7 +1463,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName19 = string;
       obj = IntNum.make(-1002);
-      Code1002_5 = (IntNum) obj;
+      IntMinus1002_5 = (IntNum) obj;
       symbol = new SimpleSymbol("Space14");
       Space14Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1472,9 +1471,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName25 = string;
       obj = IntNum.make(-1080);
-      Code1080_3 = (IntNum) obj;
+      IntMinus1080_3 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_10 = (IntNum) obj;
+      IntMinus1007_10 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_10 = (IntNum) obj;
       symbol = new SimpleSymbol("Button10");
@@ -1484,9 +1483,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName9 = string;
       obj = IntNum.make(-1090);
-      Code1090_6 = (IntNum) obj;
+      IntMinus1090_6 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_7 = (IntNum) obj;
+      IntMinus1010_7 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_6 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View6");
@@ -1496,7 +1495,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName21 = string;
       obj = IntNum.make(-1004);
-      Code1004_5 = (IntNum) obj;
+      IntMinus1004_5 = (IntNum) obj;
       symbol = new SimpleSymbol("Space13");
       Space13Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1526,9 +1525,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_11 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_7 = (IntNum) obj;
+      IntMinus1060_7 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_11 = (IntNum) obj;
+      IntMinus1007_11 = (IntNum) obj;
       // DFloNum.make gives the inexact floating value 20.0. It stays distinct from the exact
       // IntNum 20 built further down, and the two are not interchangeable where exactness is
       // checked.
@@ -1543,7 +1542,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName23 = string;
       obj = IntNum.make(-1002);
-      Code1002_6 = (IntNum) obj;
+      IntMinus1002_6 = (IntNum) obj;
       symbol = new SimpleSymbol("Space11");
       Space11Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1551,9 +1550,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName29 = string;
       obj = IntNum.make(-1080);
-      Code1080_4 = (IntNum) obj;
+      IntMinus1080_4 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_12 = (IntNum) obj;
+      IntMinus1007_12 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_12 = (IntNum) obj;
       symbol = new SimpleSymbol("Button8");
@@ -1563,9 +1562,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName11 = string;
       obj = IntNum.make(-1090);
-      Code1090_7 = (IntNum) obj;
+      IntMinus1090_7 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_8 = (IntNum) obj;
+      IntMinus1010_8 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_7 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View5");
@@ -1575,7 +1574,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName25 = string;
       obj = IntNum.make(-1004);
-      Code1004_6 = (IntNum) obj;
+      IntMinus1004_6 = (IntNum) obj;
       symbol = new SimpleSymbol("Space12");
       Space12Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1611,9 +1610,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_13 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_8 = (IntNum) obj;
+      IntMinus1060_8 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_13 = (IntNum) obj;
+      IntMinus1007_13 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_7 = (IntNum) obj;
       symbol = new SimpleSymbol("Button7");
@@ -1623,7 +1622,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName27 = string;
       obj = IntNum.make(-1002);
-      Code1002_7 = (IntNum) obj;
+      IntMinus1002_7 = (IntNum) obj;
       symbol = new SimpleSymbol("Space10");
       Space10Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1631,9 +1630,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName33 = string;
       obj = IntNum.make(-1060);
-      Code1060_9 = (IntNum) obj;
+      IntMinus1060_9 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_14 = (IntNum) obj;
+      IntMinus1007_14 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_14 = (IntNum) obj;
       symbol = new SimpleSymbol("Button6");
@@ -1643,9 +1642,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName13 = string;
       obj = IntNum.make(-1080);
-      Code1080_5 = (IntNum) obj;
+      IntMinus1080_5 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_9 = (IntNum) obj;
+      IntMinus1010_9 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_8 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View4");
@@ -1655,7 +1654,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName29 = string;
       obj = IntNum.make(-1004);
-      Code1004_7 = (IntNum) obj;
+      IntMinus1004_7 = (IntNum) obj;
       symbol = new SimpleSymbol("Space9");
       Space9Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1685,9 +1684,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_15 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_10 = (IntNum) obj;
+      IntMinus1060_10 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_15 = (IntNum) obj;
+      IntMinus1007_15 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_8 = (IntNum) obj;
       symbol = new SimpleSymbol("Button5");
@@ -1697,7 +1696,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName31 = string;
       obj = IntNum.make(-1002);
-      Code1002_8 = (IntNum) obj;
+      IntMinus1002_8 = (IntNum) obj;
       symbol = new SimpleSymbol("Space8");
       Space8Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1705,12 +1704,12 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName37 = string;
       obj = IntNum.make(-1060);
-      Code1060_11 = (IntNum) obj;
+      IntMinus1060_11 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_16 = (IntNum) obj;
+      IntMinus1007_16 = (IntNum) obj;
       // A small positive value needs no zero high word, so the plain one-word form is enough.
       obj = IntNum.make(14);
-      Code14 = (IntNum) obj;
+      Int14 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_16 = (IntNum) obj;
       symbol = new SimpleSymbol("Button4");
@@ -1720,9 +1719,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName15 = string;
       obj = IntNum.make(-1080);
-      Code1080_6 = (IntNum) obj;
+      IntMinus1080_6 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_10 = (IntNum) obj;
+      IntMinus1010_10 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_9 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View3");
@@ -1732,7 +1731,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName33 = string;
       obj = IntNum.make(-1004);
-      Code1004_8 = (IntNum) obj;
+      IntMinus1004_8 = (IntNum) obj;
       symbol = new SimpleSymbol("Space7");
       Space7Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1770,9 +1769,9 @@ public class pop_1 extends Form implements Runnable {
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_17 = (IntNum) obj;
       obj = IntNum.make(-1060);
-      Code1060_12 = (IntNum) obj;
+      IntMinus1060_12 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_17 = (IntNum) obj;
+      IntMinus1007_17 = (IntNum) obj;
       obj = IntNum.make(new int[]{-1, 0});
       ArgbWhite_9 = (IntNum) obj;
       symbol = new SimpleSymbol("ddpop_1dholak");
@@ -1782,7 +1781,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName35 = string;
       obj = IntNum.make(-1002);
-      Code1002_9 = (IntNum) obj;
+      IntMinus1002_9 = (IntNum) obj;
       symbol = new SimpleSymbol("Space6");
       Space6Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1790,9 +1789,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       ButtonClassName41 = string;
       obj = IntNum.make(-1060);
-      Code1060_13 = (IntNum) obj;
+      IntMinus1060_13 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_18 = (IntNum) obj;
+      IntMinus1007_18 = (IntNum) obj;
       obj = IntNum.make(new int[]{-834762, 0});
       ArgbMinus834762_18 = (IntNum) obj;
       symbol = new SimpleSymbol("bbdhokal1");
@@ -1802,9 +1801,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName17 = string;
       obj = IntNum.make(-1080);
-      Code1080_7 = (IntNum) obj;
+      IntMinus1080_7 = (IntNum) obj;
       obj = IntNum.make(-1010);
-      Code1010_11 = (IntNum) obj;
+      IntMinus1010_11 = (IntNum) obj;
       obj = IntNum.make(new int[]{-16777216, 0});
       ArgbOpaqueBlack_10 = (IntNum) obj;
       symbol = new SimpleSymbol("Card_View2");
@@ -1814,7 +1813,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName37 = string;
       obj = IntNum.make(-1004);
-      Code1004_9 = (IntNum) obj;
+      IntMinus1004_9 = (IntNum) obj;
       symbol = new SimpleSymbol("Space4");
       Space4Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1856,12 +1855,12 @@ public class pop_1 extends Form implements Runnable {
       symbol = new SimpleSymbol("TextColor");
       TextColorSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(-1060);
-      Code1060_14 = (IntNum) obj;
+      IntMinus1060_14 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_19 = (IntNum) obj;
+      IntMinus1007_19 = (IntNum) obj;
       // An exact integer 20, a separate object from the inexact 20.0 held in FloatTwenty.
       obj = IntNum.make(20);
-      Code20 = (IntNum) obj;
+      Int20 = (IntNum) obj;
       symbol = new SimpleSymbol("FontSize");
       FontSizeSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(new int[]{-1, 0});
@@ -1873,9 +1872,9 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName39 = string;
       obj = IntNum.make(-1004);
-      Code1004_10 = (IntNum) obj;
+      IntMinus1004_10 = (IntNum) obj;
       obj = IntNum.make(-1002);
-      Code1002_10 = (IntNum) obj;
+      IntMinus1002_10 = (IntNum) obj;
       symbol = new SimpleSymbol("Space2");
       Space2Symbol = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1884,16 +1883,14 @@ public class pop_1 extends Form implements Runnable {
       ButtonClassName45 = string;
       symbol = new SimpleSymbol("Text");
       TextSymbol = (SimpleSymbol) symbol.readResolve();
-      // Code1 holds +1. Code2, Code3, Code14, Code20 and Code25 are likewise positive and match
-      // their names, unlike the negative Code10xx constants.
       obj = IntNum.make(1);
-      Code1 = (IntNum) obj;
+      Int1 = (IntNum) obj;
       symbol = new SimpleSymbol("Shape");
       ShapeSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(-1060);
-      Code1060_15 = (IntNum) obj;
+      IntMinus1060_15 = (IntNum) obj;
       obj = IntNum.make(-1007);
-      Code1007_20 = (IntNum) obj;
+      IntMinus1007_20 = (IntNum) obj;
       symbol = new SimpleSymbol("FontBold");
       FontBoldSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(new int[]{-834762, 0});
@@ -1905,13 +1902,13 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       MakeroidCardViewClassName19 = string;
       obj = IntNum.make(-1080);
-      Code1080_8 = (IntNum) obj;
+      IntMinus1080_8 = (IntNum) obj;
       symbol = new SimpleSymbol("Width");
       WidthSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(-1010);
-      Code1010_12 = (IntNum) obj;
+      IntMinus1010_12 = (IntNum) obj;
       obj = IntNum.make(25);
-      Code25 = (IntNum) obj;
+      Int25 = (IntNum) obj;
       symbol = new SimpleSymbol("Elevation");
       ElevationSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(new int[]{-16777216, 0});
@@ -1919,7 +1916,7 @@ public class pop_1 extends Form implements Runnable {
       symbol = new SimpleSymbol("BackgroundColor");
       BackgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(2);
-      Code2 = (IntNum) obj;
+      Int2 = (IntNum) obj;
       symbol = new SimpleSymbol("AlignVertical");
       AlignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Card_View1");
@@ -1929,7 +1926,7 @@ public class pop_1 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceViewClassName41 = string;
       obj = IntNum.make(-1002);
-      Code1002_11 = (IntNum) obj;
+      IntMinus1002_11 = (IntNum) obj;
       symbol = new SimpleSymbol("Height");
       HeightSymbol = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Space1");
@@ -1985,7 +1982,7 @@ public class pop_1 extends Form implements Runnable {
       symbol = new SimpleSymbol("number");
       NumberSymbol = (SimpleSymbol) symbol.readResolve();
       obj = IntNum.make(3);
-      Code3 = (IntNum) obj;
+      Int3 = (IntNum) obj;
       symbol = new SimpleSymbol("AlignHorizontal");
       AlignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("*the-null-value*");
@@ -2601,7 +2598,7 @@ public class pop_1 extends Form implements Runnable {
 			// In the REPL the screen properties are applied directly. Each value is coerced to the
 			// type named by its tag: the alignment as a number, the app name, background image and
 			// title as text, and the scrolling and title-visible flags as booleans.
-			runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+			runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
 			runtime.setAndCoerceProperty$Ex(Pop1Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
 			runtime.setAndCoerceProperty$Ex(Pop1Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
 			runtime.setAndCoerceProperty$Ex(Pop1Symbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
@@ -3271,7 +3268,7 @@ public class pop_1 extends Form implements Runnable {
    * Sets the screen-level properties. Only the result of the final property write is returned.
    */
   static Object formProps() {
-    runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Pop1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Pop1Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
     runtime.setAndCoerceProperty$Ex(Pop1Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
     runtime.setAndCoerceProperty$Ex(Pop1Symbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
@@ -3317,69 +3314,69 @@ public class pop_1 extends Form implements Runnable {
 
   static Object space1PropsRepl() {
     // Spaces here mostly receive only a height. They act as vertical spacers between rows.
-    return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, Code1002_11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, IntMinus1002_11, NumberSymbol);
   }
 
   static Object space1Props() {
-    return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, Code1002_11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, IntMinus1002_11, NumberSymbol);
   }
 
   static Object cardView1PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     // Background color, height and width are each set from their own constant per card view. The
-    // elevation comes from the shared Code25.
+    // elevation comes from the shared Int25.
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_11, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, Code1010_12, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, Code1080_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, IntMinus1010_12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, IntMinus1080_8, NumberSymbol);
   }
 
   static Object cardView1Props() {
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_11, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, Code1010_12, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, Code1080_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, IntMinus1010_12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, IntMinus1080_8, NumberSymbol);
   }
 
   static Object bbdhol1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, BackgroundColorSymbol, ArgbMinus834762_20, NumberSymbol);
     // FontBold is set explicitly to true, so the button's caption is drawn in bold.
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, Code1007_20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, WidthSymbol, Code1060_15, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, IntMinus1007_20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, WidthSymbol, IntMinus1060_15, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, TextSymbol, "FILTER SWEEP", TextTypeTag);
   }
 
   static Object bbdhol1Props() {
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, BackgroundColorSymbol, ArgbMinus834762_20, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, Code1007_20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, WidthSymbol, Code1060_15, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, HeightSymbol, IntMinus1007_20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, WidthSymbol, IntMinus1060_15, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Bbdhol1Symbol, TextSymbol, "FILTER SWEEP", TextTypeTag);
   }
 
   static Object space2PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, Code1002_10, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, Code1004_10, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, IntMinus1002_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, IntMinus1004_10, NumberSymbol);
   }
 
   static Object space2Props() {
-    runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, Code1002_10, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, Code1004_10, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Space2Symbol, HeightSymbol, IntMinus1002_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space2Symbol, WidthSymbol, IntMinus1004_10, NumberSymbol);
   }
 
   static Object downloaddhol1bbPropsRepl() {
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, BackgroundColorSymbol, ArgbWhite_10, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, HeightSymbol, Code1007_19, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, WidthSymbol, Code1060_14, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, HeightSymbol, IntMinus1007_19, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, WidthSymbol, IntMinus1060_14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, ShapeSymbol, Int1, NumberSymbol);
     // The label text is set after size and shape, so the visible caption is the last property
     // changed.
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
@@ -3391,10 +3388,10 @@ public class pop_1 extends Form implements Runnable {
   static Object downloaddhol1bbProps() {
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, BackgroundColorSymbol, ArgbWhite_10, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, HeightSymbol, Code1007_19, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, WidthSymbol, Code1060_14, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, HeightSymbol, IntMinus1007_19, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, WidthSymbol, IntMinus1060_14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Downloaddhol1bbSymbol, TextColorSymbol, ArgbMinus834762_19, NumberSymbol);
   }
@@ -3418,64 +3415,64 @@ public class pop_1 extends Form implements Runnable {
   }
 
   static Object space4PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, Code1004_9, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, IntMinus1004_9, NumberSymbol);
   }
 
   static Object space4Props() {
-    return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, Code1004_9, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space4Symbol, HeightSymbol, IntMinus1004_9, NumberSymbol);
   }
 
   static Object cardView2PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_10, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, HeightSymbol, Code1010_11, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, Code1080_7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, HeightSymbol, IntMinus1010_11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, IntMinus1080_7, NumberSymbol);
   }
 
   static Object cardView2Props() {
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View2Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_10, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, HeightSymbol, Code1010_11, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, Code1080_7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View2Symbol, HeightSymbol, IntMinus1010_11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View2Symbol, WidthSymbol, IntMinus1080_7, NumberSymbol);
   }
 
   static Object bbdhokal1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, BackgroundColorSymbol, ArgbMinus834762_18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, Code1007_18, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, WidthSymbol, Code1060_13, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, IntMinus1007_18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, WidthSymbol, IntMinus1060_13, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, TextSymbol, "DJ SCRATCH", TextTypeTag);
   }
 
   static Object bbdhokal1Props() {
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, BackgroundColorSymbol, ArgbMinus834762_18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, Code1007_18, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, WidthSymbol, Code1060_13, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, HeightSymbol, IntMinus1007_18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, WidthSymbol, IntMinus1060_13, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Bbdhokal1Symbol, TextSymbol, "DJ SCRATCH", TextTypeTag);
   }
 
   static Object space6PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, Code1002_9, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, IntMinus1002_9, NumberSymbol);
   }
 
   static Object space6Props() {
-    return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, Code1002_9, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space6Symbol, HeightSymbol, IntMinus1002_9, NumberSymbol);
   }
 
   static Object ddpop1dholakPropsRepl() {
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, HeightSymbol, Code1007_17, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, WidthSymbol, Code1060_12, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, HeightSymbol, IntMinus1007_17, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, WidthSymbol, IntMinus1060_12, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     // This uses ArgbMinus834762_17 where Downloaddhol1bbSymbol uses ArgbMinus834762_19, while the
     // font size is shared.
@@ -3485,10 +3482,10 @@ public class pop_1 extends Form implements Runnable {
   static Object ddpop1dholakProps() {
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, HeightSymbol, Code1007_17, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, WidthSymbol, Code1060_12, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, HeightSymbol, IntMinus1007_17, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, WidthSymbol, IntMinus1060_12, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(DdPop1DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
   }
@@ -3528,39 +3525,39 @@ public class pop_1 extends Form implements Runnable {
   }
 
   static Object space7PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, Code1004_8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, IntMinus1004_8, NumberSymbol);
   }
 
   static Object space7Props() {
-    return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, Code1004_8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space7Symbol, HeightSymbol, IntMinus1004_8, NumberSymbol);
   }
 
   static Object cardView3PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_9, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, HeightSymbol, Code1010_10, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, Code1080_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, HeightSymbol, IntMinus1010_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, IntMinus1080_6, NumberSymbol);
   }
 
   static Object cardView3Props() {
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View3Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_9, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, HeightSymbol, Code1010_10, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, Code1080_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View3Symbol, HeightSymbol, IntMinus1010_10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View3Symbol, WidthSymbol, IntMinus1080_6, NumberSymbol);
   }
 
   static Object button4PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, BackgroundColorSymbol, ArgbMinus834762_16, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    // Code14, a font size of 14, is used only by this button and by Button8 (EXPLOSION).
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Code14, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightSymbol, Code1007_16, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, Code1060_11, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, ShapeSymbol, Code1, NumberSymbol);
+    // Int14, a font size of 14, is used only by this button and by Button8 (EXPLOSION).
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Int14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightSymbol, IntMinus1007_16, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, IntMinus1060_11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, ShapeSymbol, Int1, NumberSymbol);
     // The caption is shown exactly as spelled here.
     return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "THUNDERSTROM", TextTypeTag);
   }
@@ -3568,19 +3565,19 @@ public class pop_1 extends Form implements Runnable {
   static Object button4Props() {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, BackgroundColorSymbol, ArgbMinus834762_16, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Code14, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightSymbol, Code1007_16, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, Code1060_11, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, Int14, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightSymbol, IntMinus1007_16, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, IntMinus1060_11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "THUNDERSTROM", TextTypeTag);
   }
 
   static Object space8PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, IntMinus1002_8, NumberSymbol);
   }
 
   static Object space8Props() {
-    return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, Code1002_8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, IntMinus1002_8, NumberSymbol);
   }
 
 /*
@@ -3599,14 +3596,14 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol,
-                FontSizeSymbol, Code20,
+                FontSizeSymbol, Int20,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightSymbol,
-                Code1007_15, NumberSymbol);
+                IntMinus1007_15, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthSymbol,
-                Code1060_10, NumberSymbol);
+                IntMinus1060_10, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         // The caption goes through TextTypeTag, while sizes and colors use NumberSymbol. The
         // tag picks the coercion, so swapping it changes how the value is converted.
         runtime.setAndCoerceProperty$Ex(Button5Symbol,
@@ -3628,14 +3625,14 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol,
-                FontSizeSymbol, Code20,
+                FontSizeSymbol, Int20,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightSymbol,
-                Code1007_15, NumberSymbol);
+                IntMinus1007_15, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthSymbol,
-                Code1060_10, NumberSymbol);
+                IntMinus1060_10, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
         Object result = runtime.setAndCoerceProperty$Ex(Button5Symbol,
@@ -3675,7 +3672,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space9PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
-                HeightSymbol, Code1004_7, NumberSymbol);
+                HeightSymbol, IntMinus1004_7, NumberSymbol);
         return result;
     }
 
@@ -3684,7 +3681,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space9Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
-                HeightSymbol, Code1004_7, NumberSymbol);
+                HeightSymbol, IntMinus1004_7, NumberSymbol);
         return result;
     }
 
@@ -3694,17 +3691,17 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object cardView4PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignHorizontalSymbol,
-                Code3, NumberSymbol);
+                Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignVerticalSymbol,
-                Code2, NumberSymbol);
+                Int2, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, BackgroundColorSymbol,
                 ArgbOpaqueBlack_8, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, ElevationSymbol,
-                Code25, NumberSymbol);
+                Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, HeightSymbol,
-                Code1010_9, NumberSymbol);
+                IntMinus1010_9, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
-                WidthSymbol, Code1080_5, NumberSymbol);
+                WidthSymbol, IntMinus1080_5, NumberSymbol);
         return result;
     }
 
@@ -3713,17 +3710,17 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object cardView4Props() {
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignHorizontalSymbol,
-                Code3, NumberSymbol);
+                Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, AlignVerticalSymbol,
-                Code2, NumberSymbol);
+                Int2, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, BackgroundColorSymbol,
                 ArgbOpaqueBlack_8, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, ElevationSymbol,
-                Code25, NumberSymbol);
+                Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, HeightSymbol,
-                Code1010_9, NumberSymbol);
+                IntMinus1010_9, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
-                WidthSymbol, Code1080_5, NumberSymbol);
+                WidthSymbol, IntMinus1080_5, NumberSymbol);
         return result;
     }
 
@@ -3737,11 +3734,11 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightSymbol,
-                Code1007_14, NumberSymbol);
+                IntMinus1007_14, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthSymbol,
-                Code1060_9, NumberSymbol);
+                IntMinus1060_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Button6Symbol,
                 TextSymbol,
                 "DRUM ROLL",
@@ -3758,11 +3755,11 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightSymbol,
-                Code1007_14, NumberSymbol);
+                IntMinus1007_14, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthSymbol,
-                Code1060_9, NumberSymbol);
+                IntMinus1060_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Button6Symbol,
                 TextSymbol,
                 "DRUM ROLL",
@@ -3775,13 +3772,13 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space10PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
-                HeightSymbol, Code1002_7, NumberSymbol);
+                HeightSymbol, IntMinus1002_7, NumberSymbol);
         return result;
     }
 
     static Object space10Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
-                HeightSymbol, Code1002_7, NumberSymbol);
+                HeightSymbol, IntMinus1002_7, NumberSymbol);
         return result;
     }
 
@@ -3795,14 +3792,14 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol,
-                FontSizeSymbol, Code20,
+                FontSizeSymbol, Int20,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightSymbol,
-                Code1007_13, NumberSymbol);
+                IntMinus1007_13, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthSymbol,
-                Code1060_8, NumberSymbol);
+                IntMinus1060_8, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
         Object result = runtime.setAndCoerceProperty$Ex(Button7Symbol,
@@ -3819,14 +3816,14 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol,
-                FontSizeSymbol, Code20,
+                FontSizeSymbol, Int20,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightSymbol,
-                Code1007_13, NumberSymbol);
+                IntMinus1007_13, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthSymbol,
-                Code1060_8, NumberSymbol);
+                IntMinus1060_8, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
         Object result = runtime.setAndCoerceProperty$Ex(Button7Symbol,
@@ -3900,7 +3897,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space12PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
-                HeightSymbol, Code1004_6, NumberSymbol);
+                HeightSymbol, IntMinus1004_6, NumberSymbol);
         return result;
     }
 
@@ -3909,7 +3906,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space12Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
-                HeightSymbol, Code1004_6, NumberSymbol);
+                HeightSymbol, IntMinus1004_6, NumberSymbol);
         return result;
     }
 
@@ -3919,17 +3916,17 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object cardView5PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignHorizontalSymbol,
-                Code3, NumberSymbol);
+                Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignVerticalSymbol,
-                Code2, NumberSymbol);
+                Int2, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, BackgroundColorSymbol,
                 ArgbOpaqueBlack_7, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, ElevationSymbol,
-                Code25, NumberSymbol);
+                Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, HeightSymbol,
-                Code1010_8, NumberSymbol);
+                IntMinus1010_8, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
-                WidthSymbol, Code1090_7, NumberSymbol);
+                WidthSymbol, IntMinus1090_7, NumberSymbol);
         return result;
     }
 
@@ -3938,22 +3935,22 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object cardView5Props() {
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignHorizontalSymbol,
-                Code3, NumberSymbol);
+                Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, AlignVerticalSymbol,
-                Code2, NumberSymbol);
+                Int2, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, BackgroundColorSymbol,
                 ArgbOpaqueBlack_7, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, ElevationSymbol,
-                Code25, NumberSymbol);
+                Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, HeightSymbol,
-                Code1010_8, NumberSymbol);
+                IntMinus1010_8, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
-                WidthSymbol, Code1090_7, NumberSymbol);
+                WidthSymbol, IntMinus1090_7, NumberSymbol);
         return result;
     }
 
     /**
-     * Uses Code14 instead of Code20 and has no TextColorSymbol
+     * Uses Int14 instead of Int20 and has no TextColorSymbol
      * setter. The caption setter runs last.
      */
     static Object button8PropsRepl() {
@@ -3962,14 +3959,14 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol,
-                FontSizeSymbol, Code14,
+                FontSizeSymbol, Int14,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightSymbol,
-                Code1007_12, NumberSymbol);
+                IntMinus1007_12, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthSymbol,
-                Code1080_4, NumberSymbol);
+                IntMinus1080_4, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Button8Symbol,
                 TextSymbol,
                 "EXPLOSION",
@@ -3986,14 +3983,14 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol,
-                FontSizeSymbol, Code14,
+                FontSizeSymbol, Int14,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightSymbol,
-                Code1007_12, NumberSymbol);
+                IntMinus1007_12, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthSymbol,
-                Code1080_4, NumberSymbol);
+                IntMinus1080_4, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Button8Symbol,
                 TextSymbol,
                 "EXPLOSION",
@@ -4006,7 +4003,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space11PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
-                HeightSymbol, Code1002_6, NumberSymbol);
+                HeightSymbol, IntMinus1002_6, NumberSymbol);
         return result;
     }
 
@@ -4015,7 +4012,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space11Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
-                HeightSymbol, Code1002_6, NumberSymbol);
+                HeightSymbol, IntMinus1002_6, NumberSymbol);
         return result;
     }
 
@@ -4033,11 +4030,11 @@ public class pop_1 extends Form implements Runnable {
                 FontSizeSymbol, FloatTwenty,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightSymbol,
-                Code1007_11, NumberSymbol);
+                IntMinus1007_11, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthSymbol,
-                Code1060_7, NumberSymbol);
+                IntMinus1060_7, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
         Object result = runtime.setAndCoerceProperty$Ex(Button9Symbol,
@@ -4057,11 +4054,11 @@ public class pop_1 extends Form implements Runnable {
                 FontSizeSymbol, FloatTwenty,
                 NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightSymbol,
-                Code1007_11, NumberSymbol);
+                IntMinus1007_11, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthSymbol,
-                Code1060_7, NumberSymbol);
+                IntMinus1060_7, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
         Object result = runtime.setAndCoerceProperty$Ex(Button9Symbol,
@@ -4095,7 +4092,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space13PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
-                HeightSymbol, Code1004_5, NumberSymbol);
+                HeightSymbol, IntMinus1004_5, NumberSymbol);
         return result;
     }
 
@@ -4104,7 +4101,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space13Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
-                HeightSymbol, Code1004_5, NumberSymbol);
+                HeightSymbol, IntMinus1004_5, NumberSymbol);
         return result;
     }
 
@@ -4114,17 +4111,17 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object cardView6PropsRepl() {
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignHorizontalSymbol,
-                Code3, NumberSymbol);
+                Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignVerticalSymbol,
-                Code2, NumberSymbol);
+                Int2, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, BackgroundColorSymbol,
                 ArgbOpaqueBlack_6, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, ElevationSymbol,
-                Code25, NumberSymbol);
+                Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, HeightSymbol,
-                Code1010_7, NumberSymbol);
+                IntMinus1010_7, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
-                WidthSymbol, Code1090_6, NumberSymbol);
+                WidthSymbol, IntMinus1090_6, NumberSymbol);
         return result;
     }
 
@@ -4133,17 +4130,17 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object cardView6Props() {
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignHorizontalSymbol,
-                Code3, NumberSymbol);
+                Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, AlignVerticalSymbol,
-                Code2, NumberSymbol);
+                Int2, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, BackgroundColorSymbol,
                 ArgbOpaqueBlack_6, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, ElevationSymbol,
-                Code25, NumberSymbol);
+                Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, HeightSymbol,
-                Code1010_7, NumberSymbol);
+                IntMinus1010_7, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
-                WidthSymbol, Code1090_6, NumberSymbol);
+                WidthSymbol, IntMinus1090_6, NumberSymbol);
         return result;
     }
 
@@ -4157,11 +4154,11 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightSymbol,
-                Code1007_10, NumberSymbol);
+                IntMinus1007_10, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthSymbol,
-                Code1080_3, NumberSymbol);
+                IntMinus1080_3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Button10Symbol,
                 TextSymbol,
                 "FLASHBACK",
@@ -4178,11 +4175,11 @@ public class pop_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol,
                 Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightSymbol,
-                Code1007_10, NumberSymbol);
+                IntMinus1007_10, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthSymbol,
-                Code1080_3, NumberSymbol);
+                IntMinus1080_3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol,
-                Code1, NumberSymbol);
+                Int1, NumberSymbol);
         Object result = runtime.setAndCoerceProperty$Ex(Button10Symbol,
                 TextSymbol,
                 "FLASHBACK",
@@ -4195,7 +4192,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space14PropsRepl() {
         Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
-                HeightSymbol, Code1002_5, NumberSymbol);
+                HeightSymbol, IntMinus1002_5, NumberSymbol);
         return result;
     }
 
@@ -4204,7 +4201,7 @@ public class pop_1 extends Form implements Runnable {
      */
     static Object space14Props() {
         Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
-                HeightSymbol, Code1002_5, NumberSymbol);
+                HeightSymbol, IntMinus1002_5, NumberSymbol);
         return result;
     }
   
@@ -4222,10 +4219,10 @@ public class pop_1 extends Form implements Runnable {
   static Object button11PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, BackgroundColorSymbol, ArgbWhite_5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightSymbol, Code1007_9, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, Code1060_6, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightSymbol, IntMinus1007_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, IntMinus1060_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     // The text is set above, then TextColorSymbol is set last with its own value. This
     // final setter's result is what the method returns.
@@ -4240,10 +4237,10 @@ public class pop_1 extends Form implements Runnable {
   static Object button11Props() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, BackgroundColorSymbol, ArgbWhite_5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightSymbol, Code1007_9, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, Code1060_6, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightSymbol, IntMinus1007_9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, IntMinus1060_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, TextColorSymbol, ArgbMinus834762_9, NumberSymbol);
   }
@@ -4305,65 +4302,65 @@ public class pop_1 extends Form implements Runnable {
    * Spacer height only; the Again variant writes the same value.
    */
   static Object space18PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, Code1004_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, IntMinus1004_4, NumberSymbol);
   }
   
   static Object space18Props() {
-    return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, Code1004_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, IntMinus1004_4, NumberSymbol);
   }
   
   /**
    * Card layout: horizontal and vertical alignment, background color, elevation, height, width.
-   * Code2 and Code25 are shared by every card.
+   * Int2 and Int25 are shared by every card.
    */
   static Object cardView9PropsRepl() {
-    // The AlignHorizontal property receives Code3 under NumberSymbol. The value is coerced by
+    // The AlignHorizontal property receives Int3 under NumberSymbol. The value is coerced by
     // the runtime as it stands.
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View9Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, HeightSymbol, Code1010_6, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, Code1090_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, HeightSymbol, IntMinus1010_6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, IntMinus1090_5, NumberSymbol);
   }
   
   static Object cardView9Props() {
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View9Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, HeightSymbol, Code1010_6, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, Code1090_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View9Symbol, HeightSymbol, IntMinus1010_6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View9Symbol, WidthSymbol, IntMinus1090_5, NumberSymbol);
   }
   
   /**
-   * Clapping button: same layout steps as the other sound buttons, using the shared Code1. A
-   * change to Code1 changes the shape of every sound and download button.
+   * Clapping button: same layout steps as the other sound buttons, using the shared Int1. A
+   * change to Int1 changes the shape of every sound and download button.
    */
   static Object button14PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, Code1007_8, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, Code1080_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button14Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, IntMinus1007_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, IntMinus1080_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "CLAPPING", TextTypeTag);
   }
   
   static Object button14Props() {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, BackgroundColorSymbol, ArgbMinus834762_8, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, Code1007_8, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, Code1080_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button14Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightSymbol, IntMinus1007_8, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, IntMinus1080_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button14Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "CLAPPING", TextTypeTag);
   }
   
   static Object space19PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, Code1002_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, IntMinus1002_4, NumberSymbol);
   }
   
   static Object space19Props() {
-    return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, Code1002_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space19Symbol, HeightSymbol, IntMinus1002_4, NumberSymbol);
   }
   
   /**
@@ -4373,10 +4370,10 @@ public class pop_1 extends Form implements Runnable {
   static Object button15PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button15Symbol, BackgroundColorSymbol, ArgbWhite_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightSymbol, Code1007_7, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, Code1060_5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightSymbol, IntMinus1007_7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, IntMinus1060_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextColorSymbol, ArgbMinus834762_7, NumberSymbol);
   }
@@ -4384,46 +4381,46 @@ public class pop_1 extends Form implements Runnable {
   static Object button15Props() {
     runtime.setAndCoerceProperty$Ex(Button15Symbol, BackgroundColorSymbol, ArgbWhite_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightSymbol, Code1007_7, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, Code1060_5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button15Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightSymbol, IntMinus1007_7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, IntMinus1060_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button15Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextColorSymbol, ArgbMinus834762_7, NumberSymbol);
   }
   
   static Object space20PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, Code1004_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, IntMinus1004_3, NumberSymbol);
   }
   
   static Object space20Props() {
-    return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, Code1004_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space20Symbol, HeightSymbol, IntMinus1004_3, NumberSymbol);
   }
   
   static Object cardView8PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_4, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, HeightSymbol, Code1010_5, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, Code1090_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, HeightSymbol, IntMinus1010_5, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, IntMinus1090_4, NumberSymbol);
   }
   
   static Object cardView8Props() {
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View8Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_4, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, HeightSymbol, Code1010_5, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, Code1090_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View8Symbol, HeightSymbol, IntMinus1010_5, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View8Symbol, WidthSymbol, IntMinus1090_4, NumberSymbol);
   }
   
   static Object button18PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button18Symbol, BackgroundColorSymbol, ArgbMinus834762_6, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, Code1007_6, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, Code1075, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button18Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, IntMinus1007_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, IntMinus1075, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, ShapeSymbol, Int1, NumberSymbol);
     // Same property order as the other sound buttons: background color, bold, height, width,
     // shape, then text. The text setter's result is returned.
     return runtime.setAndCoerceProperty$Ex(Button18Symbol, TextSymbol, "DUN DUN DUN", TextTypeTag);
@@ -4432,9 +4429,9 @@ public class pop_1 extends Form implements Runnable {
   static Object button18Props() {
     runtime.setAndCoerceProperty$Ex(Button18Symbol, BackgroundColorSymbol, ArgbMinus834762_6, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, Code1007_6, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, Code1075, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button18Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightSymbol, IntMinus1007_6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, IntMinus1075, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button18Symbol, TextSymbol, "DUN DUN DUN", TextTypeTag);
   }
   
@@ -4450,24 +4447,24 @@ public class pop_1 extends Form implements Runnable {
   }
   
   static Object space21PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, Code1002_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, IntMinus1002_3, NumberSymbol);
   }
   
   static Object space21Props() {
-    return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, Code1002_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space21Symbol, HeightSymbol, IntMinus1002_3, NumberSymbol);
   }
   
   /**
-   * Download button for the DUN DUN DUN sound. It uses the shared Code20, so
+   * Download button for the DUN DUN DUN sound. It uses the shared Int20, so
    * changing that constant resizes the text of the download buttons that use it.
    */
   static Object button16PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightSymbol, Code1007_5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, Code1060_4, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightSymbol, IntMinus1007_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, IntMinus1060_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextColorSymbol, ArgbMinus834762_5, NumberSymbol);
   }
@@ -4475,10 +4472,10 @@ public class pop_1 extends Form implements Runnable {
   static Object button16Props() {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, BackgroundColorSymbol, ArgbWhite_3, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightSymbol, Code1007_5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, Code1060_4, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button16Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightSymbol, IntMinus1007_5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, IntMinus1060_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextColorSymbol, ArgbMinus834762_5, NumberSymbol);
   }
@@ -4536,37 +4533,37 @@ public class pop_1 extends Form implements Runnable {
   }
   
   static Object space15PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, Code1004_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, IntMinus1004_2, NumberSymbol);
   }
   
   static Object space15Props() {
-    return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, Code1004_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space15Symbol, HeightSymbol, IntMinus1004_2, NumberSymbol);
   }
   
   static Object cardView7PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, HeightSymbol, Code1010_4, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, Code1090_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, HeightSymbol, IntMinus1010_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, IntMinus1090_3, NumberSymbol);
   }
   
   static Object cardView7Props() {
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View7Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, HeightSymbol, Code1010_4, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, Code1090_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View7Symbol, HeightSymbol, IntMinus1010_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View7Symbol, WidthSymbol, IntMinus1090_3, NumberSymbol);
   }
   
   static Object button12PropsRepl() {
     runtime.setAndCoerceProperty$Ex(Button12Symbol, BackgroundColorSymbol, ArgbMinus834762_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, Code1007_4, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, Code1080, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, IntMinus1007_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, IntMinus1080, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, ShapeSymbol, Int1, NumberSymbol);
     // The label text "HEART BEAT " keeps its trailing space as written.
     return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "HEART BEAT ", TextTypeTag);
   }
@@ -4579,9 +4576,9 @@ public class pop_1 extends Form implements Runnable {
     // value needs the matching tag.
     runtime.setAndCoerceProperty$Ex(Button12Symbol, BackgroundColorSymbol, ArgbMinus834762_4, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, Code1007_4, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, Code1080, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightSymbol, IntMinus1007_4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, IntMinus1080, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "HEART BEAT ", TextTypeTag);
   }
   
@@ -4591,27 +4588,27 @@ public class pop_1 extends Form implements Runnable {
    */
   static Object space16PropsRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Code1002_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, IntMinus1002_2, NumberSymbol);
   }
   
   static Object space16Props()
   {
-    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Code1002_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, IntMinus1002_2, NumberSymbol);
   }
   
   static Object button13PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button13Symbol, BackgroundColorSymbol, ArgbWhite_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    // Button13Symbol and Button20Symbol share Code20. Changing that constant
+    // Button13Symbol and Button20Symbol share Int20. Changing that constant
     // resizes the text of both download buttons at once.
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightSymbol, Code1007_3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, Code1060_3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightSymbol, IntMinus1007_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, IntMinus1060_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     // FontSizeSymbol and TextColorSymbol are separate properties with separate values
-    // (Code20 and ArgbMinus834762_3 here), so both must be set.
+    // (Int20 and ArgbMinus834762_3 here), so both must be set.
     return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextColorSymbol, ArgbMinus834762_3, NumberSymbol);
   }
   
@@ -4619,10 +4616,10 @@ public class pop_1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Button13Symbol, BackgroundColorSymbol, ArgbWhite_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightSymbol, Code1007_3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, Code1060_3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button13Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightSymbol, IntMinus1007_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, IntMinus1060_3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button13Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextColorSymbol, ArgbMinus834762_3, NumberSymbol);
   }
@@ -4650,41 +4647,41 @@ public class pop_1 extends Form implements Runnable {
   
   static Object space17PropsRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Code1004, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, IntMinus1004, NumberSymbol);
   }
   
   static Object space17Props()
   {
-    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Code1004, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, IntMinus1004, NumberSymbol);
   }
   
   static Object cardView10PropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View10Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, HeightSymbol, Code1010_3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, Code1090_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, HeightSymbol, IntMinus1010_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, IntMinus1090_2, NumberSymbol);
   }
   
   static Object cardView10Props()
   {
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View10Symbol, BackgroundColorSymbol, ArgbOpaqueBlack_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, ElevationSymbol, Code25, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, HeightSymbol, Code1010_3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, Code1090_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, ElevationSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View10Symbol, HeightSymbol, IntMinus1010_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View10Symbol, WidthSymbol, IntMinus1090_2, NumberSymbol);
   }
   
   static Object button19PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button19Symbol, BackgroundColorSymbol, ArgbMinus834762_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightSymbol, Code1007_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthSymbol, Code1060_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button19Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightSymbol, IntMinus1007_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthSymbol, IntMinus1060_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "WATER BUBBLING", TextTypeTag);
   }
   
@@ -4692,30 +4689,30 @@ public class pop_1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Button19Symbol, BackgroundColorSymbol, ArgbMinus834762_2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightSymbol, Code1007_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthSymbol, Code1060_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button19Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightSymbol, IntMinus1007_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthSymbol, IntMinus1060_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button19Symbol, ShapeSymbol, Int1, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "WATER BUBBLING", TextTypeTag);
   }
   
   static Object space22PropsRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, Code1002, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, IntMinus1002, NumberSymbol);
   }
   
   static Object space22Props()
   {
-    return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, Code1002, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space22Symbol, HeightSymbol, IntMinus1002, NumberSymbol);
   }
   
   static Object button20PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(Button20Symbol, BackgroundColorSymbol, ArgbWhite, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightSymbol, Code1007, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthSymbol, Code1060, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightSymbol, IntMinus1007, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthSymbol, IntMinus1060, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button20Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button20Symbol, TextColorSymbol, ArgbMinus834762, NumberSymbol);
   }
@@ -4724,10 +4721,10 @@ public class pop_1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Button20Symbol, BackgroundColorSymbol, ArgbWhite, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, Code20, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightSymbol, Code1007, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthSymbol, Code1060, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button20Symbol, ShapeSymbol, Code1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, Int20, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightSymbol, IntMinus1007, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthSymbol, IntMinus1060, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button20Symbol, ShapeSymbol, Int1, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button20Symbol, TextSymbol, "DOWNLOAD", TextTypeTag);
     return runtime.setAndCoerceProperty$Ex(Button20Symbol, TextColorSymbol, ArgbMinus834762, NumberSymbol);
   }
@@ -4746,43 +4743,43 @@ public class pop_1 extends Form implements Runnable {
   
   static Object horizontalArrangement6PropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorSymbol, ArgbOpaqueBlack, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, Code1012_4, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, Code1090, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, IntMinus1012_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, IntMinus1090, NumberSymbol);
   }
   
   static Object horizontalArrangement6Props()
   {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Code2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorSymbol, ArgbOpaqueBlack, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, Code1012_4, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, Code1090, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, IntMinus1012_4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, IntMinus1090, NumberSymbol);
   }
   
   static Object horizontalArrangement7PropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, Code1012_3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, Code1005_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, IntMinus1012_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, IntMinus1005_2, NumberSymbol);
   }
   
   static Object horizontalArrangement7Props()
   {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, Code1012_3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, Code1005_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, IntMinus1012_3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthSymbol, IntMinus1005_2, NumberSymbol);
   }
   
   static Object previousPropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, Code1010_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, Code1040_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, IntMinus1010_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, IntMinus1040_2, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(PreviousSymbol, ImageSymbol, "finish-clipart-yes-2.png", TextTypeTag);
   }
   
   static Object previousProps()
   {
-    runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, Code1010_2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, Code1040_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, HeightSymbol, IntMinus1010_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(PreviousSymbol, WidthSymbol, IntMinus1040_2, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(PreviousSymbol, ImageSymbol, "finish-clipart-yes-2.png", TextTypeTag);
   }
   
@@ -4796,27 +4793,27 @@ public class pop_1 extends Form implements Runnable {
   
   static Object nextPropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, Code1012_2, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, Code1003_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, IntMinus1012_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, IntMinus1003_2, NumberSymbol);
   }
   
   static Object nextProps()
   {
-    runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, Code1012_2, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, Code1003_2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextSymbol, HeightSymbol, IntMinus1012_2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(NextSymbol, WidthSymbol, IntMinus1003_2, NumberSymbol);
   }
   
   static Object button3PropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, Code1010, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, Code1040, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, IntMinus1010, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, IntMinus1040, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "Next-Button-PNG-HD.png", TextTypeTag);
   }
   
   static Object button3Props()
   {
-    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, Code1010, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, Code1040, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightSymbol, IntMinus1010, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, IntMinus1040, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "Next-Button-PNG-HD.png", TextTypeTag);
   }
   
@@ -4828,24 +4825,24 @@ public class pop_1 extends Form implements Runnable {
   
   static Object horizontalArrangement9PropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, Code1012, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Code1005, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, IntMinus1012, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, IntMinus1005, NumberSymbol);
   }
   
   static Object horizontalArrangement9Props()
   {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, Code1012, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Code1005, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, IntMinus1012, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, IntMinus1005, NumberSymbol);
   }
   
   static Object space5PropsRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, Code1003, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, IntMinus1003, NumberSymbol);
   }
   
   static Object space5Props()
   {
-    return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, Code1003, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Space5Symbol, HeightSymbol, IntMinus1003, NumberSymbol);
   }
   
   static Object admobBanner2PropsRepl()

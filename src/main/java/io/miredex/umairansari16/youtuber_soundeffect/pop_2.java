@@ -640,7 +640,7 @@ public class pop_2 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Pop2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+            runtime.setAndCoerceProperty$Ex(Pop2Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
             runtime.setAndCoerceProperty$Ex(Pop2Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
             runtime.setAndCoerceProperty$Ex(Pop2Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
             runtime.setAndCoerceProperty$Ex(Pop2Symbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
@@ -1443,7 +1443,7 @@ public class pop_2 extends Form implements Runnable {
 
     /** Selector 17: the screen's properties, as in pop_1.formProps, titled pop_2. */
     static Object formProps() {
-        runtime.setAndCoerceProperty$Ex(Pop2Symbol, AlignHorizontalSymbol, Code3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(Pop2Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Pop2Symbol, AppNameSymbol, "youtuber_soundeffect", TextTypeTag);
         runtime.setAndCoerceProperty$Ex(Pop2Symbol, BackgroundImageSymbol, "bbkivines.JPG", TextTypeTag);
         runtime.setAndCoerceProperty$Ex(Pop2Symbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
@@ -1455,10 +1455,10 @@ public class pop_2 extends Form implements Runnable {
     static Object ddpop2dholakPropsRepl() {
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, HeightSymbol, Code1007_17, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, WidthSymbol, Code1060_12, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, ShapeSymbol, Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontSizeSymbol, Int20, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, HeightSymbol, IntMinus1007_17, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, WidthSymbol, IntMinus1060_12, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, ShapeSymbol, Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
     }
@@ -1466,10 +1466,10 @@ public class pop_2 extends Form implements Runnable {
     static Object ddpop2dholakProps() {
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, BackgroundColorSymbol, ArgbWhite_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontSizeSymbol, Code20, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, HeightSymbol, Code1007_17, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, WidthSymbol, Code1060_12, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, ShapeSymbol, Code1, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, FontSizeSymbol, Int20, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, HeightSymbol, IntMinus1007_17, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, WidthSymbol, IntMinus1060_12, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, ShapeSymbol, Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, TextSymbol, "DOWNLOAD", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(DdPop2DholakSymbol, TextColorSymbol, ArgbMinus834762_17, NumberSymbol);
     }

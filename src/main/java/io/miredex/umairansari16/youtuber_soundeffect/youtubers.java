@@ -100,7 +100,7 @@ public class youtubers extends Form implements Runnable {
     static final FString STR_BUTTON_14 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_M1080_G = IntNum.make(-1080);
     static final IntNum INT_M1010_C = IntNum.make(-1010);
-    static final IntNum ARRAY_834762_F = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_F = IntNum.make(new int[]{-834762, 0});
     static final SimpleSymbol SYM_BUTTON2 = internSymbol("Button2");
     static final FString STR_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_SPACEVIEW_15 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -113,7 +113,7 @@ public class youtubers extends Form implements Runnable {
     static final IntNum INT_M1080_F = IntNum.make(-1080);
     static final IntNum INT_M1010_B = IntNum.make(-1010);
     static final SimpleSymbol SYM_FONT_ITALIC = internSymbol("FontItalic");
-    static final IntNum ARRAY_834762_E = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_E = IntNum.make(new int[]{-834762, 0});
     static final SimpleSymbol SYM_ROUNDTOHELL = internSymbol("ROUNDTOHELL");
     static final FString STR_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol SYM_AD_LOADED = internSymbol("AdLoaded");
@@ -129,14 +129,14 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_VLOG_CLICK = internSymbol("vlog$Click");
     static final PairWithPosition LOC_VLOG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 983116);
     static final FString STR_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum ARRAY_834762_D = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_D = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_E = IntNum.make(-1080);
     static final IntNum INT_M1007_E = IntNum.make(-1007);
     /**
      * This is a two-word IntNum with a zero high word, so the low word is read unsigned: {-1, 0}
      * is 2^32 - 1 = 4294967295, not -1.
      */
-    static final IntNum ARRAY_M1_C = IntNum.make(new int[]{-1, 0});
+    static final IntNum INT_ARGB_WHITE_C = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_VLOG = internSymbol("vlog");
     static final FString STR_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_SPACEVIEW_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -147,10 +147,10 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_ASHISH_CLICK = internSymbol("ASHISH$Click");
     static final PairWithPosition LOC_ASHISH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 852045);
     static final FString STR_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum ARRAY_834762_C = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_C = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_D = IntNum.make(-1080);
     static final IntNum INT_M1007_D = IntNum.make(-1007);
-    static final IntNum ARRAY_M1_B = IntNum.make(new int[]{-1, 0});
+    static final IntNum INT_ARGB_WHITE_B = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_ASHISH = internSymbol("ASHISH");
     static final FString STR_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_SPACEVIEW_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -161,10 +161,10 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_HARSH_BENIWAL_CLICK = internSymbol("HARSH_BENIWAL$Click");
     static final PairWithPosition LOC_HARSH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 720979);
     static final FString STR_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum ARRAY_834762_B = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_B = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_C = IntNum.make(-1080);
     static final IntNum INT_M1007_C = IntNum.make(-1007);
-    static final IntNum ARRAY_M1 = IntNum.make(new int[]{-1, 0});
+    static final IntNum INT_ARGB_WHITE = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_HARSH_BENIWAL = internSymbol("HARSH_BENIWAL");
     static final FString STR_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_SPACEVIEW_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -174,10 +174,10 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_AMIT_BHADANA_CLICK = internSymbol("AMIT_BHADANA$Click");
     static final PairWithPosition LOC_AMIT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 598098);
     static final FString STR_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum ARRAY_834762 = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762 = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_B = IntNum.make(-1080);
     static final IntNum INT_M1007_B = IntNum.make(-1007);
-    static final IntNum ARRAY_M1_A = IntNum.make(new int[]{-1, 0});
+    static final IntNum INT_ARGB_WHITE_A = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_AMIT_BHADANA = internSymbol("AMIT_BHADANA");
     static final FString STR_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_SPACEVIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -188,12 +188,12 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_BB_KI_VINES_CLICK = internSymbol("BB_KI_VINES$Click");
     static final PairWithPosition LOC_BB_KI_VINES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 475216);
     static final FString STR_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum ARRAY_834762_A = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_A = IntNum.make(new int[]{-834762, 0});
     static final SimpleSymbol SYM_TEXT_COLOR = internSymbol("TextColor");
     static final IntNum INT_M1080 = IntNum.make(-1080);
     static final IntNum INT_M1007 = IntNum.make(-1007);
     static final IntNum INT_18 = IntNum.make(18);
-    static final IntNum ARRAY_M1_D = IntNum.make(new int[]{-1, 0});
+    static final IntNum INT_ARGB_WHITE_D = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_BB_KI_VINES = internSymbol("BB_KI_VINES");
     static final FString STR_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_SPACEVIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -223,7 +223,7 @@ public class youtubers extends Form implements Runnable {
     static final IntNum INT_16 = IntNum.make(16);
     static final SimpleSymbol SYM_FONT_SIZE = internSymbol("FontSize");
     static final SimpleSymbol SYM_FONT_BOLD = internSymbol("FontBold");
-    static final IntNum ARRAY_834762_G = IntNum.make(new int[]{-834762, 0});
+    static final IntNum INT_ARGB_M834762_G = IntNum.make(new int[]{-834762, 0});
     static final SimpleSymbol SYM_BUTTON1 = internSymbol("Button1");
     static final FString STR_BUTTON_0 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString STR_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1272,7 +1272,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object button1PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, ARRAY_834762_G, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_ARGB_M834762_G, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_M1010, SYM_NUMBER);
@@ -1282,7 +1282,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object button1Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, ARRAY_834762_G, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_ARGB_M834762_G, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_M1010, SYM_NUMBER);
@@ -1324,25 +1324,25 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object bbKiVinesPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_BACKGROUND_COLOR, ARRAY_M1_D, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_HEIGHT, INT_M1007, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_WIDTH, INT_M1080, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_TEXT_PROP, "BB KI VINES ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_TEXT_COLOR, ARRAY_834762_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_TEXT_COLOR, INT_ARGB_M834762_A, SYM_NUMBER);
     }
 
     static Object bbKiVinesProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_BACKGROUND_COLOR, ARRAY_M1_D, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_HEIGHT, INT_M1007, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_WIDTH, INT_M1080, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_TEXT_PROP, "BB KI VINES ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_TEXT_COLOR, ARRAY_834762_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BB_KI_VINES, SYM_TEXT_COLOR, INT_ARGB_M834762_A, SYM_NUMBER);
     }
 
     /**
@@ -1363,25 +1363,25 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object amitBhadanaPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_BACKGROUND_COLOR, ARRAY_M1_A, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_A, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_HEIGHT, INT_M1007_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_WIDTH, INT_M1080_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_TEXT_PROP, "AMIT BHADANA", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_TEXT_COLOR, ARRAY_834762, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_TEXT_COLOR, INT_ARGB_M834762, SYM_NUMBER);
     }
 
     static Object amitBhadanaProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_BACKGROUND_COLOR, ARRAY_M1_A, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_A, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_HEIGHT, INT_M1007_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_WIDTH, INT_M1080_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_TEXT_PROP, "AMIT BHADANA", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_TEXT_COLOR, ARRAY_834762, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMIT_BHADANA, SYM_TEXT_COLOR, INT_ARGB_M834762, SYM_NUMBER);
     }
 
     /**
@@ -1401,25 +1401,25 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object harshBeniwalPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_BACKGROUND_COLOR, ARRAY_M1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_HEIGHT, INT_M1007_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_WIDTH, INT_M1080_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_TEXT_PROP, "HARSH BENIWAL", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_TEXT_COLOR, ARRAY_834762_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_TEXT_COLOR, INT_ARGB_M834762_B, SYM_NUMBER);
     }
 
     static Object harshBeniwalProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_BACKGROUND_COLOR, ARRAY_M1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_HEIGHT, INT_M1007_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_WIDTH, INT_M1080_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_TEXT_PROP, "HARSH BENIWAL", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_TEXT_COLOR, ARRAY_834762_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HARSH_BENIWAL, SYM_TEXT_COLOR, INT_ARGB_M834762_B, SYM_NUMBER);
     }
 
     public Object HARSH_BENIWAL$Click() throws Throwable {
@@ -1438,25 +1438,25 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object ashishPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_BACKGROUND_COLOR, ARRAY_M1_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_HEIGHT, INT_M1007_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_WIDTH, INT_M1080_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_TEXT_PROP, "ASHISH CHANCHLANI", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_TEXT_COLOR, ARRAY_834762_C, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_TEXT_COLOR, INT_ARGB_M834762_C, SYM_NUMBER);
     }
 
     static Object ashishProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_BACKGROUND_COLOR, ARRAY_M1_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_HEIGHT, INT_M1007_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_WIDTH, INT_M1080_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_TEXT_PROP, "ASHISH CHANCHLANI", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_TEXT_COLOR, ARRAY_834762_C, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ASHISH, SYM_TEXT_COLOR, INT_ARGB_M834762_C, SYM_NUMBER);
     }
 
     public Object ASHISH$Click() throws Throwable {
@@ -1475,25 +1475,25 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object vlogPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_BACKGROUND_COLOR, ARRAY_M1_C, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_HEIGHT, INT_M1007_E, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_WIDTH, INT_M1080_E, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_TEXT_PROP, "VLOGGING ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_TEXT_COLOR, ARRAY_834762_D, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_TEXT_COLOR, INT_ARGB_M834762_D, SYM_NUMBER);
     }
 
     static Object vlogProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_BACKGROUND_COLOR, ARRAY_M1_C, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_BACKGROUND_COLOR, INT_ARGB_WHITE_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_HEIGHT, INT_M1007_E, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_WIDTH, INT_M1080_E, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_TEXT_PROP, "VLOGGING ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_TEXT_COLOR, ARRAY_834762_D, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VLOG, SYM_TEXT_COLOR, INT_ARGB_M834762_D, SYM_NUMBER);
     }
 
     public Object vlog$Click() throws Throwable {
@@ -1526,7 +1526,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object roundToHellPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_BACKGROUND_COLOR, ARRAY_834762_E, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_BACKGROUND_COLOR, INT_ARGB_M834762_E, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
@@ -1537,7 +1537,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object roundToHellProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_BACKGROUND_COLOR, ARRAY_834762_E, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_BACKGROUND_COLOR, INT_ARGB_M834762_E, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ROUNDTOHELL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
@@ -1561,7 +1561,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object button2PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, ARRAY_834762_F, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_ARGB_M834762_F, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
@@ -1572,7 +1572,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     static Object button2Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, ARRAY_834762_F, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_ARGB_M834762_F, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
