@@ -65,14 +65,10 @@ public class pop_2 extends Form implements Runnable {
 
     static {
         try {
-            SimpleSymbol symbol = new SimpleSymbol("pop_2");
-            Pop2Symbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("pop_2$Initialize");
-            Pop2InitializeSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ddpop_2dholak");
-            DdPop2DholakSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ddpop_2dholak$Click");
-            DdPop2DholakClickSymbol = (SimpleSymbol) symbol.readResolve();
+            Pop2Symbol = (SimpleSymbol) new SimpleSymbol("pop_2").readResolve();
+            Pop2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("pop_2$Initialize").readResolve();
+            DdPop2DholakSymbol = (SimpleSymbol) new SimpleSymbol("ddpop_2dholak").readResolve();
+            DdPop2DholakClickSymbol = (SimpleSymbol) new SimpleSymbol("ddpop_2dholak$Click").readResolve();
         } catch (Throwable error) {
             throw rethrow$(error);
         }
