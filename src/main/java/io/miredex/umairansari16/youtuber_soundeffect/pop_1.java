@@ -138,7 +138,7 @@ public class pop_1 extends Form implements Runnable {
    * A one-element list holding the text symbol, tagged with a file name and an encoded position.
    * It is built once and shared by every instance of the form.
    */
-    static final PairWithPosition Button3ClickPosition;
+    static final PairWithPosition Button3OpenScreenTypes;
     static final FString ButtonClassName1;
     static final IntNum IntMinus1040;
     static final IntNum IntMinus1010;
@@ -150,7 +150,7 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol NextSymbol;
     static final FString HorizontalArrangementClassName4;
     static final SimpleSymbol PreviousClickSymbol;
-    static final PairWithPosition PreviousClickPosition;
+    static final PairWithPosition PreviousOpenScreenTypes;
     static final FString ButtonClassName3;
     static final SimpleSymbol ImageSymbol;
     static final IntNum IntMinus1040_2;
@@ -173,11 +173,11 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol HorizontalArrangement6Symbol;
     static final FString HorizontalArrangementClassName8;
     static final SimpleSymbol Button20ClickSymbol;
-    static final PairWithPosition Button20ClickPosition;
+    static final PairWithPosition Button20AlertTypes;
   /**
    * A five-element list of the text symbol, each element carrying its own encoded source position.
    */
-    static final PairWithPosition Button20Body;
+    static final PairWithPosition Button20DownloadTypes;
     static final FString ButtonClassName5;
   /**
    * Holds the positive value 4294132534. The name keeps only the signed reading of the low word.
@@ -212,8 +212,8 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol Space17Symbol;
     static final FString SpaceViewClassName6;
     static final SimpleSymbol Button13ClickSymbol;
-    static final PairWithPosition Button13ClickPosition;
-    static final PairWithPosition Button13Body;
+    static final PairWithPosition Button13AlertTypes;
+    static final PairWithPosition Button13DownloadTypes;
     static final FString ButtonClassName9;
     static final IntNum ArgbMinus834762_3;
     static final IntNum IntMinus1060_3;
@@ -245,8 +245,8 @@ public class pop_1 extends Form implements Runnable {
     static final FString AdmobBannerClassName3;
     static final FString AdmobBannerClassName4;
     static final SimpleSymbol Button16ClickSymbol;
-    static final PairWithPosition Button16ClickPosition;
-    static final PairWithPosition Button16Body;
+    static final PairWithPosition Button16AlertTypes;
+    static final PairWithPosition Button16DownloadTypes;
     static final FString ButtonClassName13;
     static final IntNum ArgbMinus834762_5;
     static final IntNum IntMinus1060_4;
@@ -278,8 +278,8 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol Space20Symbol;
     static final FString SpaceViewClassName14;
     static final SimpleSymbol Button15ClickSymbol;
-    static final PairWithPosition Button15ClickPosition;
-    static final PairWithPosition Button15Body;
+    static final PairWithPosition Button15AlertTypes;
+    static final PairWithPosition Button15DownloadTypes;
     static final FString ButtonClassName19;
     static final IntNum ArgbMinus834762_7;
     static final IntNum IntMinus1060_5;
@@ -311,8 +311,8 @@ public class pop_1 extends Form implements Runnable {
     static final FString AdmobBannerClassName5;
     static final FString AdmobBannerClassName6;
     static final SimpleSymbol Button11ClickSymbol;
-    static final PairWithPosition Button11ClickPosition;
-    static final PairWithPosition Button11Body;
+    static final PairWithPosition Button11AlertTypes;
+    static final PairWithPosition Button11DownloadTypes;
     static final FString ButtonClassName23;
     static final IntNum ArgbMinus834762_9;
     static final IntNum IntMinus1060_6;
@@ -341,8 +341,8 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol Space13Symbol;
     static final FString SpaceViewClassName22;
     static final SimpleSymbol Button9ClickSymbol;
-    static final PairWithPosition Button9ClickPosition;
-    static final PairWithPosition Button9Body;
+    static final PairWithPosition Button9AlertTypes;
+    static final PairWithPosition Button9DownloadTypes;
     static final FString ButtonClassName27;
     static final IntNum ArgbMinus834762_11;
     static final IntNum IntMinus1060_7;
@@ -379,8 +379,8 @@ public class pop_1 extends Form implements Runnable {
     static final FString AdmobBannerClassName7;
     static final FString AdmobBannerClassName8;
     static final SimpleSymbol Button7ClickSymbol;
-    static final PairWithPosition Button7ClickPosition;
-    static final PairWithPosition Button7Body;
+    static final PairWithPosition Button7AlertTypes;
+    static final PairWithPosition Button7DownloadTypes;
     static final FString ButtonClassName31;
     static final IntNum ArgbMinus834762_13;
     static final IntNum IntMinus1060_8;
@@ -409,8 +409,8 @@ public class pop_1 extends Form implements Runnable {
     static final SimpleSymbol Space9Symbol;
     static final FString SpaceViewClassName30;
     static final SimpleSymbol Button5ClickSymbol;
-    static final PairWithPosition Button5ClickPosition;
-    static final PairWithPosition Button5Body;
+    static final PairWithPosition Button5AlertTypes;
+    static final PairWithPosition Button5DownloadTypes;
     static final FString ButtonClassName35;
     static final IntNum ArgbMinus834762_15;
     static final IntNum IntMinus1060_10;
@@ -443,8 +443,8 @@ public class pop_1 extends Form implements Runnable {
     static final FString AdmobBannerClassName9;
     static final FString AdmobBannerClassName10;
     static final SimpleSymbol DdPop1DholakClickSymbol;
-    static final PairWithPosition DdPop1DholakClickPosition;
-    static final PairWithPosition DdPop1DholakBody;
+    static final PairWithPosition DdPop1DholakAlertTypes;
+    static final PairWithPosition DdPop1DholakDownloadTypes;
     static final SimpleSymbol AdMobInterstitial1Symbol;
     static final FString ButtonClassName39;
     static final IntNum ArgbMinus834762_17;
@@ -475,10 +475,10 @@ public class pop_1 extends Form implements Runnable {
     static final FString SpaceViewClassName38;
     static final SimpleSymbol ClickSymbol;
     static final SimpleSymbol Downloaddhol1bbClickSymbol;
-    static final PairWithPosition Downloaddhol1bbClickPosition;
+    static final PairWithPosition Downloaddhol1bbAlertTypes;
     static final SimpleSymbol ShowAlertSymbol;
     static final SimpleSymbol Notifier1Symbol;
-    static final PairWithPosition DownloadCallBody;
+    static final PairWithPosition Downloaddhol1bbDownloadTypes;
     static final SimpleSymbol DownloadFileSymbol;
     static final SimpleSymbol ExtendedWebViewer1Symbol;
     static final FString ButtonClassName43;
@@ -1009,7 +1009,7 @@ public class pop_1 extends Form implements Runnable {
       // rejects reading a blank static final field by its simple name before it is definitely
       // assigned, so this statement cannot move below the first position list.
       TextTypeTag = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Button3ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button3OpenScreenTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           3465292);
       ButtonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1023,7 +1023,7 @@ public class pop_1 extends Form implements Runnable {
       NextSymbol = (SimpleSymbol) new SimpleSymbol("next").readResolve();
       HorizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PreviousClickSymbol = (SimpleSymbol) new SimpleSymbol("previous$Click").readResolve();
-      PreviousClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      PreviousOpenScreenTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           3375184);
       ButtonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1045,10 +1045,10 @@ public class pop_1 extends Form implements Runnable {
       HorizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       HorizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-      Button20ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button20AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           3232237);
-      Button20Body = PairWithPosition.make(TextTypeTag,
+      Button20DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1096,10 +1096,10 @@ public class pop_1 extends Form implements Runnable {
       Space17Symbol = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
       SpaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      Button13ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button13AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           2941415);
-      Button13Body = PairWithPosition.make(TextTypeTag,
+      Button13DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1145,10 +1145,10 @@ public class pop_1 extends Form implements Runnable {
       AdmobBannerClassName3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdmobBannerClassName4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-      Button16ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button16AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           2613741);
-      Button16Body = PairWithPosition.make(TextTypeTag,
+      Button16DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1194,10 +1194,10 @@ public class pop_1 extends Form implements Runnable {
       Space20Symbol = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
       SpaceViewClassName14 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      Button15ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button15AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           2294242);
-      Button15Body = PairWithPosition.make(TextTypeTag,
+      Button15DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1243,10 +1243,10 @@ public class pop_1 extends Form implements Runnable {
       AdmobBannerClassName5 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdmobBannerClassName6 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      Button11ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button11AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           1966564);
-      Button11Body = PairWithPosition.make(TextTypeTag,
+      Button11DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1289,10 +1289,10 @@ public class pop_1 extends Form implements Runnable {
       Space13Symbol = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
       SpaceViewClassName22 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      Button9ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button9AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           1675674);
-      Button9Body = PairWithPosition.make(TextTypeTag,
+      Button9DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1342,10 +1342,10 @@ public class pop_1 extends Form implements Runnable {
       AdmobBannerClassName7 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdmobBannerClassName8 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Button7ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button7AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           1339878);
-      Button7Body = PairWithPosition.make(TextTypeTag,
+      Button7DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1388,10 +1388,10 @@ public class pop_1 extends Form implements Runnable {
       Space9Symbol = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
       SpaceViewClassName30 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Button5ClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Button5AlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           1048989);
-      Button5Body = PairWithPosition.make(TextTypeTag,
+      Button5DownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1439,10 +1439,10 @@ public class pop_1 extends Form implements Runnable {
       AdmobBannerClassName9 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdmobBannerClassName10 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       DdPop1DholakClickSymbol = (SimpleSymbol) new SimpleSymbol("ddpop_1dholak$Click").readResolve();
-      DdPop1DholakClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      DdPop1DholakAlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           713192);
-      DdPop1DholakBody = PairWithPosition.make(TextTypeTag,
+      DdPop1DholakDownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -1487,12 +1487,12 @@ public class pop_1 extends Form implements Runnable {
       SpaceViewClassName38 = new FString("com.google.appinventor.components.runtime.SpaceView");
       ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Downloaddhol1bbClickSymbol = (SimpleSymbol) new SimpleSymbol("Downloaddhol1bb$Click").readResolve();
-      Downloaddhol1bbClickPosition = PairWithPosition.make(TextTypeTag, LList.Empty,
+      Downloaddhol1bbAlertTypes = PairWithPosition.make(TextTypeTag, LList.Empty,
           "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/sampledev/youtuber_soundeffect/pop_1.yail",
           422306);
       ShowAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       Notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      DownloadCallBody = PairWithPosition.make(TextTypeTag,
+      Downloaddhol1bbDownloadTypes = PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
           PairWithPosition.make(TextTypeTag,
@@ -2989,8 +2989,6 @@ public class pop_1 extends Form implements Runnable {
 
   public Object Downloaddhol1bb$Click() {
     runtime.setThisForm();
-    SimpleSymbol downloader = ExtendedWebViewer1Symbol;
-    SimpleSymbol downloadMethod = DownloadFileSymbol;
     Pair downloadArgs;
     // chain4 appends four more cells to the single-element list in place, so downloadArgs ends up
     // holding five elements: ("FILTER SWEEP.MP3", url, "", "", ""). Position 0 is the saved file
@@ -2999,10 +2997,10 @@ public class pop_1 extends Form implements Runnable {
     LList.chain4(downloadArgs = LList.list1("FILTER SWEEP.MP3"), "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Ffilter%20sweep%20.mp3?alt=media&token=TOKEN_PLACEHOLDER", "", "", "");
     // The fourth argument is the per-argument type list for the call. It must keep one entry per
     // element of downloadArgs, which is five here.
-    runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DownloadCallBody);
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Downloaddhol1bbDownloadTypes);
     // The alert is raised as soon as the download call returns. Its text therefore does not
     // confirm that the file has been written.
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Downloaddhol1bbClickPosition);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Downloaddhol1bbAlertTypes);
   }
 
   static Object space4PropsRepl() {
@@ -3086,17 +3084,15 @@ public class pop_1 extends Form implements Runnable {
     // This no-argument call runs before the download is started, so whatever it does happens first
     // on every tap.
     runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-    SimpleSymbol downloader = ExtendedWebViewer1Symbol;
-    SimpleSymbol downloadMethod = DownloadFileSymbol;
     Pair downloadArgs;
     // Built the same way as in Downloaddhol1bb$Click: five elements, with the file name first and
     // the URL second. Each handler saves under its own file name, so the two downloads do not
     // overwrite each other.
     LList.chain4(downloadArgs = LList.list1("DJ SCRATCH.MP3"), "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2FDJ%20scratch.mp3?alt=media&token=TOKEN_PLACEHOLDER", "", "", "");
-    // Uses its own type list, distinct from DownloadCallBody, so the two handlers can be
+    // Uses its own type list, distinct from Downloaddhol1bbDownloadTypes, so the two handlers can be
     // changed independently.
-    runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DdPop1DholakBody);
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), DdPop1DholakClickPosition);
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, DdPop1DholakDownloadTypes);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), DdPop1DholakAlertTypes);
   }
 
   static Object admobBanner3PropsRepl() {
@@ -3201,9 +3197,8 @@ public class pop_1 extends Form implements Runnable {
                 TextSymbol, "DOWNLOAD", TextTypeTag);
         // This setter runs last, so its result is the value the method returns. Adding a later
         // setter changes what callers get back.
-        Object result = runtime.setAndCoerceProperty$Ex(Button5Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol,
                 TextColorSymbol, ArgbMinus834762_15, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3226,9 +3221,8 @@ public class pop_1 extends Form implements Runnable {
                 Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
-        Object result = runtime.setAndCoerceProperty$Ex(Button5Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol,
                 TextColorSymbol, ArgbMinus834762_15, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3238,8 +3232,6 @@ public class pop_1 extends Form implements Runnable {
     public Object Button5$Click() {
         // Runs first so that the symbol-based component calls below act on this form.
         runtime.setThisForm();
-        SimpleSymbol component = ExtendedWebViewer1Symbol;
-        SimpleSymbol method = DownloadFileSymbol;
         // chain4 appends to the head pair; the head is what gets passed on
         Pair args;
         // The download receives five arguments in this order: the file name, the URL, then three
@@ -3249,31 +3241,29 @@ public class pop_1 extends Form implements Runnable {
                 "", "", "");
         // The download is requested before the alert. If this call throws, the alert is never
         // shown.
-        runtime.callComponentMethod(component, method, args, Button5Body);
-        // Button5Body and Button5ClickPosition belong to this handler. Button7 uses the Button7
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button5DownloadTypes);
+        // Button5DownloadTypes and Button5AlertTypes belong to this handler. Button7 uses the Button7
         // pair and Button9 the Button9 pair, so keep each pair with its own call site.
         return runtime.callComponentMethod(Notifier1Symbol,
                 ShowAlertSymbol,
                 LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
-                Button5ClickPosition);
+                Button5AlertTypes);
     }
 
     /**
      * This space gets only a height and nothing else.
      */
     static Object space9PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space9Symbol,
                 HeightSymbol, IntMinus1004_7, NumberSymbol);
-        return result;
     }
 
     /**
      * Same height as space9PropsRepl. Keep the two in step.
      */
     static Object space9Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space9Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space9Symbol,
                 HeightSymbol, IntMinus1004_7, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3291,9 +3281,8 @@ public class pop_1 extends Form implements Runnable {
                 Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, HeightSymbol,
                 IntMinus1010_9, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
+        return runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
                 WidthSymbol, IntMinus1080_5, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3310,9 +3299,8 @@ public class pop_1 extends Form implements Runnable {
                 Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View4Symbol, HeightSymbol,
                 IntMinus1010_9, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
+        return runtime.setAndCoerceProperty$Ex(Card_View4Symbol,
                 WidthSymbol, IntMinus1080_5, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3330,11 +3318,10 @@ public class pop_1 extends Form implements Runnable {
                 IntMinus1060_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, ShapeSymbol,
                 Int1, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Button6Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol,
                 TextSymbol,
                 "DRUM ROLL",
                 TextTypeTag);
-        return result;
     }
 
     /**
@@ -3351,26 +3338,23 @@ public class pop_1 extends Form implements Runnable {
                 IntMinus1060_9, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, ShapeSymbol,
                 Int1, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Button6Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol,
                 TextSymbol,
                 "DRUM ROLL",
                 TextTypeTag);
-        return result;
     }
 
     /**
      * Only the height is set. The returned value is that setter's result.
      */
     static Object space10PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space10Symbol,
                 HeightSymbol, IntMinus1002_7, NumberSymbol);
-        return result;
     }
 
     static Object space10Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space10Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space10Symbol,
                 HeightSymbol, IntMinus1002_7, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3393,9 +3377,8 @@ public class pop_1 extends Form implements Runnable {
                 Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
-        Object result = runtime.setAndCoerceProperty$Ex(Button7Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button7Symbol,
                 TextColorSymbol, ArgbMinus834762_13, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3417,9 +3400,8 @@ public class pop_1 extends Form implements Runnable {
                 Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
-        Object result = runtime.setAndCoerceProperty$Ex(Button7Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button7Symbol,
                 TextColorSymbol, ArgbMinus834762_13, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3428,48 +3410,44 @@ public class pop_1 extends Form implements Runnable {
      */
     public Object Button7$Click() {
         runtime.setThisForm();
-        // Both the argument list and the position are LList.Empty, so the method is invoked with
+        // Both the argument list and the type list are LList.Empty, so the method is invoked with
         // no arguments.
         runtime.callComponentMethod(AdMobInterstitial1Symbol,
                 LoadAdSymbol,
                 LList.Empty,
                 LList.Empty);
-        SimpleSymbol component = ExtendedWebViewer1Symbol;
-        SimpleSymbol method = DownloadFileSymbol;
         Pair args;
         // Same five-argument layout as in Button5$Click. args has to keep the head pair, because
         // chain4 only appends after it.
         LList.chain4(args = LList.list1("DRUMROLL.MP3"),
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fdrum%20troll.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 "", "", "");
-        // The Button7 pair is used here, matching Button7ClickPosition below.
-        runtime.callComponentMethod(component, method, args, Button7Body);
+        // The Button7 pair is used here, matching Button7AlertTypes below.
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button7DownloadTypes);
         return runtime.callComponentMethod(Notifier1Symbol,
                 ShowAlertSymbol,
                 LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
-                Button7ClickPosition);
+                Button7AlertTypes);
     }
 
     /**
      * The ad unit id is passed as text, so it is coerced with TextTypeTag.
      */
     static Object admobBanner4PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
                 AdUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000000",
                 TextTypeTag);
-        return result;
     }
 
     /**
      * Same value as admobBanner4PropsRepl. Change both together.
      */
     static Object admobBanner4Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
                 AdUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000000",
                 TextTypeTag);
-        return result;
     }
 
     /**
@@ -3478,27 +3456,24 @@ public class pop_1 extends Form implements Runnable {
      */
     public Object AdMob_Banner4$AdLoaded() {
         runtime.setThisForm();
-        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
                 VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-        return result;
     }
 
     /**
      * Only the height is set for this space.
      */
     static Object space12PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space12Symbol,
                 HeightSymbol, IntMinus1004_6, NumberSymbol);
-        return result;
     }
 
     /**
      * Same height as space12PropsRepl.
      */
     static Object space12Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space12Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space12Symbol,
                 HeightSymbol, IntMinus1004_6, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3516,9 +3491,8 @@ public class pop_1 extends Form implements Runnable {
                 Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, HeightSymbol,
                 IntMinus1010_8, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
+        return runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
                 WidthSymbol, IntMinus1090_7, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3535,9 +3509,8 @@ public class pop_1 extends Form implements Runnable {
                 Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View5Symbol, HeightSymbol,
                 IntMinus1010_8, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
+        return runtime.setAndCoerceProperty$Ex(Card_View5Symbol,
                 WidthSymbol, IntMinus1090_7, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3558,11 +3531,10 @@ public class pop_1 extends Form implements Runnable {
                 IntMinus1080_4, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol,
                 Int1, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Button8Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button8Symbol,
                 TextSymbol,
                 "EXPLOSION",
                 TextTypeTag);
-        return result;
     }
 
     /**
@@ -3582,29 +3554,26 @@ public class pop_1 extends Form implements Runnable {
                 IntMinus1080_4, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol,
                 Int1, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Button8Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button8Symbol,
                 TextSymbol,
                 "EXPLOSION",
                 TextTypeTag);
-        return result;
     }
 
     /**
      * Only the height is set for this space.
      */
     static Object space11PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space11Symbol,
                 HeightSymbol, IntMinus1002_6, NumberSymbol);
-        return result;
     }
 
     /**
      * Same height as space11PropsRepl.
      */
     static Object space11Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space11Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space11Symbol,
                 HeightSymbol, IntMinus1002_6, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3628,9 +3597,8 @@ public class pop_1 extends Form implements Runnable {
                 Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
-        Object result = runtime.setAndCoerceProperty$Ex(Button9Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button9Symbol,
                 TextColorSymbol, ArgbMinus834762_11, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3652,48 +3620,43 @@ public class pop_1 extends Form implements Runnable {
                 Int1, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol,
                 TextSymbol, "DOWNLOAD", TextTypeTag);
-        Object result = runtime.setAndCoerceProperty$Ex(Button9Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button9Symbol,
                 TextColorSymbol, ArgbMinus834762_11, NumberSymbol);
-        return result;
     }
 
     /**
      * Click handler for Button9, with the same steps and order as Button5$Click. It uses the
-     * position pair Button9Body and Button9ClickPosition.
+     * type lists Button9DownloadTypes and Button9AlertTypes.
      */
     public Object Button9$Click() {
         runtime.setThisForm();
-        SimpleSymbol component = ExtendedWebViewer1Symbol;
-        SimpleSymbol method = DownloadFileSymbol;
         Pair args;
         // Five arguments, as in the other download handlers: the name, the URL and three empty
         // strings.
         LList.chain4(args = LList.list1("EXPLOSION.MP3"),
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fexplosion%20.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 "", "", "");
-        runtime.callComponentMethod(component, method, args, Button9Body);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button9DownloadTypes);
         return runtime.callComponentMethod(Notifier1Symbol,
                 ShowAlertSymbol,
                 LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
-                Button9ClickPosition);
+                Button9AlertTypes);
     }
 
     /**
      * Only the height is set for this space.
      */
     static Object space13PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space13Symbol,
                 HeightSymbol, IntMinus1004_5, NumberSymbol);
-        return result;
     }
 
     /**
      * Same height as space13PropsRepl.
      */
     static Object space13Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space13Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space13Symbol,
                 HeightSymbol, IntMinus1004_5, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3711,9 +3674,8 @@ public class pop_1 extends Form implements Runnable {
                 Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, HeightSymbol,
                 IntMinus1010_7, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
+        return runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
                 WidthSymbol, IntMinus1090_6, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3730,9 +3692,8 @@ public class pop_1 extends Form implements Runnable {
                 Int25, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Card_View6Symbol, HeightSymbol,
                 IntMinus1010_7, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
+        return runtime.setAndCoerceProperty$Ex(Card_View6Symbol,
                 WidthSymbol, IntMinus1090_6, NumberSymbol);
-        return result;
     }
 
     /**
@@ -3750,11 +3711,10 @@ public class pop_1 extends Form implements Runnable {
                 IntMinus1080_3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol,
                 Int1, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Button10Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol,
                 TextSymbol,
                 "FLASHBACK",
                 TextTypeTag);
-        return result;
     }
 
     /**
@@ -3771,29 +3731,26 @@ public class pop_1 extends Form implements Runnable {
                 IntMinus1080_3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol,
                 Int1, NumberSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(Button10Symbol,
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol,
                 TextSymbol,
                 "FLASHBACK",
                 TextTypeTag);
-        return result;
     }
 
     /**
      * Only the height is set for this space.
      */
     static Object space14PropsRepl() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space14Symbol,
                 HeightSymbol, IntMinus1002_5, NumberSymbol);
-        return result;
     }
 
     /**
      * Same height as space14PropsRepl.
      */
     static Object space14Props() {
-        Object result = runtime.setAndCoerceProperty$Ex(Space14Symbol,
+        return runtime.setAndCoerceProperty$Ex(Space14Symbol,
                 HeightSymbol, IntMinus1002_5, NumberSymbol);
-        return result;
     }
   
 /*
@@ -3845,29 +3802,25 @@ public class pop_1 extends Form implements Runnable {
    */
   public Object Button11$Click() {
     runtime.setThisForm();
-    // Called with an empty argument list and an empty position list, ahead of the download. If
+    // Called with an empty argument list and an empty type list, ahead of the download. If
     // this call throws, neither the download nor the notice runs.
     runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-    final SimpleSymbol component = ExtendedWebViewer1Symbol;
-    final SimpleSymbol method = DownloadFileSymbol;
     // The local file name is passed exactly as written, upper-case stem with a lower-case
     // extension here. The other handlers use "CLAPPING.MP3" and "DUNDUNDUN.MP3", so the saved
     // files differ in extension case.
     final Pair args = LList.list1("FLASHBACK.mp3");
     // The object path is percent-encoded: %20 is a space and %2F a slash, so the stored name is
     // "popular new/flashback.mp3". Editing it by hand must keep that encoding.
-    final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fflashback.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
     // chain4 links the URL and three empty strings onto the tail of args. args then holds five
     // items in this order: file name, URL, "", "", "". The return value is not needed because args
     // itself is changed. Keep the file name first; swapping it with the URL changes what the
     // downloader receives.
-    LList.chain4(args, url, "", "", "");
-    // Button11Body is the source-position list for this call only. Each handler
-    // passes its own pair, so a failure is reported against the right block.
-    runtime.callComponentMethod(component, method, args, Button11Body);
+    LList.chain4(args, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fflashback.mp3?alt=media&token=00000000-0000-0000-0000-000000000000", "", "", "");
+    // Button11DownloadTypes tags each of the five arguments as text.
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button11DownloadTypes);
     // The notice follows the download call as soon as it returns. Nothing here waits for the file
     // to arrive, so the text only tells the user where to look.
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button11ClickPosition);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button11AlertTypes);
   }
   
   /**
@@ -4077,15 +4030,12 @@ public class pop_1 extends Form implements Runnable {
   public Object Button15$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-    final SimpleSymbol component = ExtendedWebViewer1Symbol;
-    final SimpleSymbol method = DownloadFileSymbol;
     final Pair args = LList.list1("CLAPPING.MP3");
-    final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fclapping.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
-    LList.chain4(args, url, "", "", "");
+    LList.chain4(args, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fclapping.mp3?alt=media&token=00000000-0000-0000-0000-000000000000", "", "", "");
     // Same five-item layout as the other download handlers: file name, URL, then three empty
-    // strings. The position pair is the clapping one, so errors point at this handler.
-    runtime.callComponentMethod(component, method, args, Button15Body);
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button15ClickPosition);
+    // strings.
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button15DownloadTypes);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button15AlertTypes);
   }
   
   /**
@@ -4094,17 +4044,12 @@ public class pop_1 extends Form implements Runnable {
   public Object Button16$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-    final SimpleSymbol component = ExtendedWebViewer1Symbol;
-    final SimpleSymbol method = DownloadFileSymbol;
     final Pair args = LList.list1("DUNDUNDUN.MP3");
     // The object path ends in "%20.mp3", so the stored name has a space before the extension.
     // Dropping it points the download at a different object.
-    final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fdun%20dun%20dun%20.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
-    LList.chain4(args, url, "", "", "");
-    // Uses the DUN DUN DUN position pairs. Sharing a pair with another handler would make its
-    // errors point at the wrong block.
-    runtime.callComponentMethod(component, method, args, Button16Body);
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button16ClickPosition);
+    LList.chain4(args, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fdun%20dun%20dun%20.mp3?alt=media&token=00000000-0000-0000-0000-000000000000", "", "", "");
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button16DownloadTypes);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button16AlertTypes);
   }
   
   /**
@@ -4221,19 +4166,17 @@ public class pop_1 extends Form implements Runnable {
     // follow are looked up on this screen.
     runtime.setThisForm();
     // Every click calls LoadAdSymbol on the ad component before the download starts, with
-    // empty argument and position lists. Repeated clicks repeat the request.
+    // empty argument and type lists. Repeated clicks repeat the request.
     runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
     // list1 makes a one-element list and chain4 appends four more to its tail, so downloadArgs
     // ends up with five elements: file name, source URL, "", "", "". The Downloader call reads
     // them by position, so their order must match its parameters.
     Pair downloadArgs = LList.list1("HEARTBEAT.MP3");
     LList.chain4(downloadArgs, "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/popular%20new%2Fheart%20beat.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN", "", "", "");
-    // Button13Body identifies this call site. Button20$Click uses its own
-    // Button20Body, so each handler needs a separate position entry.
-    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button13Body);
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button13DownloadTypes);
     // The alert text is shown right after the Downloader call returns, and its result becomes the
     // handler's return value.
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button13ClickPosition);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button13AlertTypes);
   }
   
   static Object space17PropsRepl()
@@ -4328,8 +4271,8 @@ public class pop_1 extends Form implements Runnable {
     // own file while sharing the same Downloader and Notifier.
     Pair downloadArgs = LList.list1("WATER BUBBLES");
     LList.chain4(downloadArgs, "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/popular%20new%2Fwater%20bubbles%20.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN", "", "", "");
-    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button20Body);
-    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button20ClickPosition);
+    runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button20DownloadTypes);
+    return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button20AlertTypes);
   }
   
   static Object horizontalArrangement6PropsRepl()
@@ -4379,7 +4322,7 @@ public class pop_1 extends Form implements Runnable {
     runtime.setThisForm();
     // The argument is a screen name and must match the target screen's name exactly. This handler
     // goes to "youtubers" and Button3$Click goes to "pop_2".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtubers"), PreviousClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtubers"), PreviousOpenScreenTypes, "open another screen");
   }
   
   static Object nextPropsRepl()
@@ -4411,7 +4354,7 @@ public class pop_1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_2"), Button3ClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_2"), Button3OpenScreenTypes, "open another screen");
   }
   
   static Object horizontalArrangement9PropsRepl()

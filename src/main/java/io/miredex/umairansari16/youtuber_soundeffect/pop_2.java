@@ -1270,25 +1270,21 @@ public class pop_2 extends Form implements Runnable {
 
     public Object Downloaddhol1bb$Click() {
         runtime.setThisForm();
-        SimpleSymbol downloader = ExtendedWebViewer1Symbol;
-        SimpleSymbol downloadMethod = DownloadFileSymbol;
         Pair downloadArgs;
         LList.chain4(downloadArgs = LList.list1("FILTER SWEEP.MP3"), "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Ffilter%20sweep%20.mp3?alt=media&token=TOKEN_PLACEHOLDER", "", "", "");
-        runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DownloadCallBody);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Downloaddhol1bbClickPosition);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Downloaddhol1bbDownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Downloaddhol1bbAlertTypes);
     }
 
     public Object ddpop_2dholak$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol downloader = ExtendedWebViewer1Symbol;
-        SimpleSymbol downloadMethod = DownloadFileSymbol;
         Pair downloadArgs;
         LList.chain4(downloadArgs = LList.list1("DJ SCRATCH.MP3"), "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2FDJ%20scratch.mp3?alt=media&token=TOKEN_PLACEHOLDER", "", "", "");
-        // The same file and URL as pop_1's ddpop_1dholak, and pop_1's argument types and source
-        // position for that call.
-        runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DdPop1DholakBody);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), DdPop1DholakClickPosition);
+        // The same file and URL as pop_1's ddpop_1dholak, and pop_1's argument types for that
+        // call.
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, DdPop1DholakDownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), DdPop1DholakAlertTypes);
     }
 
     public Object AdMob_Banner3$AdLoaded() {
@@ -1298,17 +1294,15 @@ public class pop_2 extends Form implements Runnable {
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        SimpleSymbol component = ExtendedWebViewer1Symbol;
-        SimpleSymbol method = DownloadFileSymbol;
         Pair args;
         LList.chain4(args = LList.list1("THUNDERSTROM.MP3"),
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fthunderstorm.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 "", "", "");
-        runtime.callComponentMethod(component, method, args, Button5Body);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button5DownloadTypes);
         return runtime.callComponentMethod(Notifier1Symbol,
                 ShowAlertSymbol,
                 LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
-                Button5ClickPosition);
+                Button5AlertTypes);
     }
 
     public Object Button7$Click() {
@@ -1317,51 +1311,43 @@ public class pop_2 extends Form implements Runnable {
                 LoadAdSymbol,
                 LList.Empty,
                 LList.Empty);
-        SimpleSymbol component = ExtendedWebViewer1Symbol;
-        SimpleSymbol method = DownloadFileSymbol;
         Pair args;
         LList.chain4(args = LList.list1("DRUMROLL.MP3"),
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fdrum%20troll.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 "", "", "");
-        runtime.callComponentMethod(component, method, args, Button7Body);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button7DownloadTypes);
         return runtime.callComponentMethod(Notifier1Symbol,
                 ShowAlertSymbol,
                 LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
-                Button7ClickPosition);
+                Button7AlertTypes);
     }
 
     public Object AdMob_Banner4$AdLoaded() {
         runtime.setThisForm();
-        Object result = runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner4Symbol,
                 VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-        return result;
     }
 
     public Object Button9$Click() {
         runtime.setThisForm();
-        SimpleSymbol component = ExtendedWebViewer1Symbol;
-        SimpleSymbol method = DownloadFileSymbol;
         Pair args;
         LList.chain4(args = LList.list1("EXPLOSION.MP3"),
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/popular%20new%2Fexplosion%20.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 "", "", "");
-        runtime.callComponentMethod(component, method, args, Button9Body);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button9DownloadTypes);
         return runtime.callComponentMethod(Notifier1Symbol,
                 ShowAlertSymbol,
                 LList.list1("Downloading...(CHECK AUDIO FOLDER)"),
-                Button9ClickPosition);
+                Button9AlertTypes);
     }
 
     public Object Button11$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-        final SimpleSymbol component = ExtendedWebViewer1Symbol;
-        final SimpleSymbol method = DownloadFileSymbol;
         final Pair args = LList.list1("FLASHBACK.mp3");
-        final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fflashback.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
-        LList.chain4(args, url, "", "", "");
-        runtime.callComponentMethod(component, method, args, Button11Body);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button11ClickPosition);
+        LList.chain4(args, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fflashback.mp3?alt=media&token=00000000-0000-0000-0000-000000000000", "", "", "");
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button11DownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button11AlertTypes);
     }
 
     public Object AdMob_Banner5$AdLoaded() {
@@ -1372,25 +1358,19 @@ public class pop_2 extends Form implements Runnable {
     public Object Button15$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-        final SimpleSymbol component = ExtendedWebViewer1Symbol;
-        final SimpleSymbol method = DownloadFileSymbol;
         final Pair args = LList.list1("CLAPPING.MP3");
-        final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fclapping.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
-        LList.chain4(args, url, "", "", "");
-        runtime.callComponentMethod(component, method, args, Button15Body);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button15ClickPosition);
+        LList.chain4(args, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fclapping.mp3?alt=media&token=00000000-0000-0000-0000-000000000000", "", "", "");
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button15DownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button15AlertTypes);
     }
 
     public Object Button16$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
-        final SimpleSymbol component = ExtendedWebViewer1Symbol;
-        final SimpleSymbol method = DownloadFileSymbol;
         final Pair args = LList.list1("DUNDUNDUN.MP3");
-        final String url = "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fdun%20dun%20dun%20.mp3?alt=media&token=00000000-0000-0000-0000-000000000000";
-        LList.chain4(args, url, "", "", "");
-        runtime.callComponentMethod(component, method, args, Button16Body);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button16ClickPosition);
+        LList.chain4(args, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/popular%20new%2Fdun%20dun%20dun%20.mp3?alt=media&token=00000000-0000-0000-0000-000000000000", "", "", "");
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, args, Button16DownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button16AlertTypes);
     }
 
     public Object AdMob_Banner6$AdLoaded() {
@@ -1403,8 +1383,8 @@ public class pop_2 extends Form implements Runnable {
         runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
         Pair downloadArgs = LList.list1("HEARTBEAT.MP3");
         LList.chain4(downloadArgs, "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/popular%20new%2Fheart%20beat.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN", "", "", "");
-        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button13Body);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button13ClickPosition);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button13DownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button13AlertTypes);
     }
 
     public Object Button20$Click() {
@@ -1412,19 +1392,19 @@ public class pop_2 extends Form implements Runnable {
         runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
         Pair downloadArgs = LList.list1("WATER BUBBLES");
         LList.chain4(downloadArgs, "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/popular%20new%2Fwater%20bubbles%20.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN", "", "", "");
-        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button20Body);
-        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button20ClickPosition);
+        runtime.callComponentMethod(ExtendedWebViewer1Symbol, DownloadFileSymbol, downloadArgs, Button20DownloadTypes);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Downloading...(CHECK AUDIO FOLDER)"), Button20AlertTypes);
     }
 
     public Object previous$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtubers"), PreviousClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtubers"), PreviousOpenScreenTypes, "open another screen");
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         // pop_1's next button as it is: it opens "pop_2", here a new copy of this screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_2"), Button3ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_2"), Button3OpenScreenTypes, "open another screen");
     }
 
     public Object AdMob_Banner2$AdLoaded() {

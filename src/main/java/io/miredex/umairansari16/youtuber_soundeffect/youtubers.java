@@ -93,10 +93,9 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON2_CLICK = internSymbol("Button2$Click");
     static final SimpleSymbol SYM_TEXT = internSymbol("text");
     /**
-     * A source position record passed to callYailPrimitive so errors can be reported against the
-     * block that raised them.
+     * The argument type list passed to callYailPrimitive: one text argument, the screen name.
      */
-    static final PairWithPosition LOC_BUTTON2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 1265740);
+    static final PairWithPosition OPEN_SCREEN_TYPES_BUTTON2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 1265740);
     static final FString STR_BUTTON_14 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_M1080_G = IntNum.make(-1080);
     static final IntNum INT_M1010_C = IntNum.make(-1010);
@@ -108,7 +107,7 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE12 = internSymbol("Space12");
     static final FString STR_SPACEVIEW_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_ROUNDTOHELL_CLICK = internSymbol("ROUNDTOHELL$Click");
-    static final PairWithPosition LOC_ROUNDTOHELL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 1142863);
+    static final PairWithPosition OPEN_SCREEN_TYPES_ROUNDTOHELL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 1142863);
     static final FString STR_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_M1080_F = IntNum.make(-1080);
     static final IntNum INT_M1010_B = IntNum.make(-1010);
@@ -127,7 +126,7 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE8 = internSymbol("Space8");
     static final FString STR_SPACEVIEW_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_VLOG_CLICK = internSymbol("vlog$Click");
-    static final PairWithPosition LOC_VLOG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 983116);
+    static final PairWithPosition OPEN_SCREEN_TYPES_VLOG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 983116);
     static final FString STR_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_ARGB_M834762_D = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_E = IntNum.make(-1080);
@@ -145,7 +144,7 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE7 = internSymbol("Space7");
     static final FString STR_SPACEVIEW_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_ASHISH_CLICK = internSymbol("ASHISH$Click");
-    static final PairWithPosition LOC_ASHISH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 852045);
+    static final PairWithPosition OPEN_SCREEN_TYPES_ASHISH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 852045);
     static final FString STR_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_ARGB_M834762_C = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_D = IntNum.make(-1080);
@@ -159,7 +158,7 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE6 = internSymbol("Space6");
     static final FString STR_SPACEVIEW_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_HARSH_BENIWAL_CLICK = internSymbol("HARSH_BENIWAL$Click");
-    static final PairWithPosition LOC_HARSH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 720979);
+    static final PairWithPosition OPEN_SCREEN_TYPES_HARSH_BENIWAL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 720979);
     static final FString STR_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_ARGB_M834762_B = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_C = IntNum.make(-1080);
@@ -172,7 +171,7 @@ public class youtubers extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE5 = internSymbol("Space5");
     static final FString STR_SPACEVIEW_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_AMIT_BHADANA_CLICK = internSymbol("AMIT_BHADANA$Click");
-    static final PairWithPosition LOC_AMIT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 598098);
+    static final PairWithPosition OPEN_SCREEN_TYPES_AMIT_BHADANA = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 598098);
     static final FString STR_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_ARGB_M834762 = IntNum.make(new int[]{-834762, 0});
     static final IntNum INT_M1080_B = IntNum.make(-1080);
@@ -186,7 +185,7 @@ public class youtubers extends Form implements Runnable {
     static final FString STR_SPACEVIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_CLICK = internSymbol("Click");
     static final SimpleSymbol SYM_BB_KI_VINES_CLICK = internSymbol("BB_KI_VINES$Click");
-    static final PairWithPosition LOC_BB_KI_VINES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 475216);
+    static final PairWithPosition OPEN_SCREEN_TYPES_BB_KI_VINES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547700353851_0.2941294966990008-0/youngandroidproject/../src/io/miredex/exampleuser/youtuber_soundeffect/youtubers.yail", 475216);
     static final FString STR_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum INT_ARGB_M834762_A = IntNum.make(new int[]{-834762, 0});
     static final SimpleSymbol SYM_TEXT_COLOR = internSymbol("TextColor");
@@ -1346,12 +1345,12 @@ public class youtubers extends Form implements Runnable {
     }
 
     /**
-     * Opens another screen by name; the string must match that screen's name exactly. The LOC_
-     * record supplies the source position for error reports.
+     * Opens another screen by name; the string must match that screen's name exactly. The
+     * OPEN_SCREEN_TYPES_ list types that one argument as text.
      */
     public Object BB_KI_VINES$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bbkivines"), LOC_BB_KI_VINES, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bbkivines"), OPEN_SCREEN_TYPES_BB_KI_VINES, "open another screen");
     }
 
     static Object space4PropsRepl() {
@@ -1389,7 +1388,7 @@ public class youtubers extends Form implements Runnable {
      */
     public Object AMIT_BHADANA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amitbhadana"), LOC_AMIT, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amitbhadana"), OPEN_SCREEN_TYPES_AMIT_BHADANA, "open another screen");
     }
 
     static Object space5PropsRepl() {
@@ -1424,7 +1423,7 @@ public class youtubers extends Form implements Runnable {
 
     public Object HARSH_BENIWAL$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("harshbeniwal"), LOC_HARSH, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("harshbeniwal"), OPEN_SCREEN_TYPES_HARSH_BENIWAL, "open another screen");
     }
 
     static Object space6PropsRepl() {
@@ -1461,7 +1460,7 @@ public class youtubers extends Form implements Runnable {
 
     public Object ASHISH$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ashish"), LOC_ASHISH, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ashish"), OPEN_SCREEN_TYPES_ASHISH, "open another screen");
     }
 
     static Object space7PropsRepl() {
@@ -1498,7 +1497,7 @@ public class youtubers extends Form implements Runnable {
 
     public Object vlog$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vlog1"), LOC_VLOG, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vlog1"), OPEN_SCREEN_TYPES_VLOG, "open another screen");
     }
 
     static Object space8PropsRepl() {
@@ -1549,7 +1548,7 @@ public class youtubers extends Form implements Runnable {
 
     public Object ROUNDTOHELL$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("famous_1"), LOC_ROUNDTOHELL, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("famous_1"), OPEN_SCREEN_TYPES_ROUNDTOHELL, "open another screen");
     }
 
     static Object space12PropsRepl() {
@@ -1584,7 +1583,7 @@ public class youtubers extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_1"), LOC_BUTTON2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pop_1"), OPEN_SCREEN_TYPES_BUTTON2, "open another screen");
     }
 
     static Object space9PropsRepl() {
