@@ -802,153 +802,152 @@ public class pop_1 extends Form implements Runnable {
   public MakeroidCardView Card_View8;
 
     /**
-     * The lambda$Fn fields are not final. Each one is null until assigned, and invoking one before
-     * then throws a NullPointerException. They are listed in text order (1, 10, 100, …) rather
-     * than numeric order. Their declaration order has no effect, so entries can be added or moved
-     * without changing behaviour.
+     * The thunk fields are not final. Each one is null until assigned, and invoking one before
+     * then throws a NullPointerException. Their declaration order has no effect, so entries can be
+     * added or moved without changing behaviour.
      */
     /**
      * These handles are static, but every constructor call reassigns them. All instances therefore
      * share the handles bound to whichever frame was created last.
      */
-    static ModuleMethod lambda$Fn1;
+    static ModuleMethod nullGlobalThunk;
 	/**
 	 * Static method slots passed by run as component initializers. All start null, and run reads
-	 * them directly, so each must be assigned before run executes. They come in pairs: the odd
-	 * number of a pair serves the REPL path and the next even number serves the queued path, as
-	 * with lambda$Fn3 and lambda$Fn4 for the first banner.
+	 * them directly, so each must be assigned before run executes. They come in pairs: the Repl
+	 * thunk of a pair serves the REPL path and the other serves the queued path, as with
+	 * admobBanner1ReplThunk and admobBanner1Thunk for the first banner.
 	 */
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn100;
-    static ModuleMethod lambda$Fn101;
-    static ModuleMethod lambda$Fn102;
-    static ModuleMethod lambda$Fn103;
-    static ModuleMethod lambda$Fn104;
-    static ModuleMethod lambda$Fn105;
-    static ModuleMethod lambda$Fn106;
-    static ModuleMethod lambda$Fn107;
-    static ModuleMethod lambda$Fn108;
-    static ModuleMethod lambda$Fn109;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn110;
-    static ModuleMethod lambda$Fn111;
-    static ModuleMethod lambda$Fn112;
-    static ModuleMethod lambda$Fn113;
-    static ModuleMethod lambda$Fn114;
-    static ModuleMethod lambda$Fn115;
-    static ModuleMethod lambda$Fn116;
-    static ModuleMethod lambda$Fn117;
-    static ModuleMethod lambda$Fn118;
-    static ModuleMethod lambda$Fn119;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn120;
-    static ModuleMethod lambda$Fn121;
-    static ModuleMethod lambda$Fn122;
-    static ModuleMethod lambda$Fn123;
-    static ModuleMethod lambda$Fn124;
-    static ModuleMethod lambda$Fn125;
-    static ModuleMethod lambda$Fn126;
-    static ModuleMethod lambda$Fn127;
-    static ModuleMethod lambda$Fn128;
-    static ModuleMethod lambda$Fn129;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn130;
-    static ModuleMethod lambda$Fn131;
-    static ModuleMethod lambda$Fn132;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
-    static ModuleMethod lambda$Fn73;
-    static ModuleMethod lambda$Fn74;
-    static ModuleMethod lambda$Fn75;
-    static ModuleMethod lambda$Fn76;
-    static ModuleMethod lambda$Fn77;
-    static ModuleMethod lambda$Fn78;
-    static ModuleMethod lambda$Fn79;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn80;
-    static ModuleMethod lambda$Fn81;
-    static ModuleMethod lambda$Fn82;
-    static ModuleMethod lambda$Fn83;
-    static ModuleMethod lambda$Fn84;
-    static ModuleMethod lambda$Fn85;
-    static ModuleMethod lambda$Fn86;
-    static ModuleMethod lambda$Fn87;
-    static ModuleMethod lambda$Fn88;
-    static ModuleMethod lambda$Fn89;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn90;
-    static ModuleMethod lambda$Fn91;
-    static ModuleMethod lambda$Fn92;
-    static ModuleMethod lambda$Fn93;
-    static ModuleMethod lambda$Fn94;
-    static ModuleMethod lambda$Fn95;
-    static ModuleMethod lambda$Fn96;
-    static ModuleMethod lambda$Fn97;
-    static ModuleMethod lambda$Fn98;
-    static ModuleMethod lambda$Fn99;
+    static ModuleMethod bbdhol1Thunk;
+    static ModuleMethod button12Thunk;
+    static ModuleMethod space16ReplThunk;
+    static ModuleMethod space16Thunk;
+    static ModuleMethod button13ReplThunk;
+    static ModuleMethod button13Thunk;
+    static ModuleMethod space17ReplThunk;
+    static ModuleMethod space17Thunk;
+    static ModuleMethod cardView10ReplThunk;
+    static ModuleMethod cardView10Thunk;
+    static ModuleMethod button19ReplThunk;
+    static ModuleMethod space2ReplThunk;
+    static ModuleMethod button19Thunk;
+    static ModuleMethod space22ReplThunk;
+    static ModuleMethod space22Thunk;
+    static ModuleMethod button20ReplThunk;
+    static ModuleMethod button20Thunk;
+    static ModuleMethod horizontalArrangement6ReplThunk;
+    static ModuleMethod horizontalArrangement6Thunk;
+    static ModuleMethod horizontalArrangement7ReplThunk;
+    static ModuleMethod horizontalArrangement7Thunk;
+    static ModuleMethod previousReplThunk;
+    static ModuleMethod space2Thunk;
+    static ModuleMethod previousThunk;
+    static ModuleMethod nextReplThunk;
+    static ModuleMethod nextThunk;
+    static ModuleMethod button3ReplThunk;
+    static ModuleMethod button3Thunk;
+    static ModuleMethod horizontalArrangement9ReplThunk;
+    static ModuleMethod horizontalArrangement9Thunk;
+    static ModuleMethod space5ReplThunk;
+    static ModuleMethod space5Thunk;
+    static ModuleMethod admobBanner2ReplThunk;
+    static ModuleMethod downloaddhol1bbReplThunk;
+    static ModuleMethod admobBanner2Thunk;
+    static ModuleMethod admobInterstitial1ReplThunk;
+    static ModuleMethod admobInterstitial1Thunk;
+    static ModuleMethod downloaddhol1bbThunk;
+    static ModuleMethod space4ReplThunk;
+    static ModuleMethod space4Thunk;
+    static ModuleMethod cardView2ReplThunk;
+    static ModuleMethod cardView2Thunk;
+    static ModuleMethod bbdhokal1ReplThunk;
+    static ModuleMethod formAfterCreationThunk;
+    static ModuleMethod bbdhokal1Thunk;
+    static ModuleMethod space6ReplThunk;
+    static ModuleMethod space6Thunk;
+    static ModuleMethod ddpop1dholakReplThunk;
+    static ModuleMethod ddpop1dholakThunk;
+    static ModuleMethod admobBanner3ReplThunk;
+    static ModuleMethod admobBanner3Thunk;
+    static ModuleMethod space7ReplThunk;
+    static ModuleMethod space7Thunk;
+    static ModuleMethod cardView3ReplThunk;
+    static ModuleMethod admobBanner1ReplThunk;
+    static ModuleMethod cardView3Thunk;
+    static ModuleMethod button4ReplThunk;
+    static ModuleMethod button4Thunk;
+    static ModuleMethod space8ReplThunk;
+    static ModuleMethod space8Thunk;
+    static ModuleMethod button5ReplThunk;
+    static ModuleMethod button5Thunk;
+    static ModuleMethod space9ReplThunk;
+    static ModuleMethod space9Thunk;
+    static ModuleMethod cardView4ReplThunk;
+    static ModuleMethod admobBanner1Thunk;
+    static ModuleMethod cardView4Thunk;
+    static ModuleMethod button6ReplThunk;
+    static ModuleMethod button6Thunk;
+    static ModuleMethod space10ReplThunk;
+    static ModuleMethod space10Thunk;
+    static ModuleMethod button7ReplThunk;
+    static ModuleMethod button7Thunk;
+    static ModuleMethod admobBanner4ReplThunk;
+    static ModuleMethod admobBanner4Thunk;
+    static ModuleMethod space12ReplThunk;
+    static ModuleMethod space1ReplThunk;
+    static ModuleMethod space12Thunk;
+    static ModuleMethod cardView5ReplThunk;
+    static ModuleMethod cardView5Thunk;
+    static ModuleMethod button8ReplThunk;
+    static ModuleMethod button8Thunk;
+    static ModuleMethod space11ReplThunk;
+    static ModuleMethod space11Thunk;
+    static ModuleMethod button9ReplThunk;
+    static ModuleMethod button9Thunk;
+    static ModuleMethod space13ReplThunk;
+    static ModuleMethod space1Thunk;
+    static ModuleMethod space13Thunk;
+    static ModuleMethod cardView6ReplThunk;
+    static ModuleMethod cardView6Thunk;
+    static ModuleMethod button10ReplThunk;
+    static ModuleMethod button10Thunk;
+    static ModuleMethod space14ReplThunk;
+    static ModuleMethod space14Thunk;
+    static ModuleMethod button11ReplThunk;
+    static ModuleMethod button11Thunk;
+    static ModuleMethod admobBanner5ReplThunk;
+    static ModuleMethod cardView1ReplThunk;
+    static ModuleMethod admobBanner5Thunk;
+    static ModuleMethod space18ReplThunk;
+    static ModuleMethod space18Thunk;
+    static ModuleMethod cardView9ReplThunk;
+    static ModuleMethod cardView9Thunk;
+    static ModuleMethod button14ReplThunk;
+    static ModuleMethod button14Thunk;
+    static ModuleMethod space19ReplThunk;
+    static ModuleMethod space19Thunk;
+    static ModuleMethod button15ReplThunk;
+    static ModuleMethod cardView1Thunk;
+    static ModuleMethod button15Thunk;
+    static ModuleMethod space20ReplThunk;
+    static ModuleMethod space20Thunk;
+    static ModuleMethod cardView8ReplThunk;
+    static ModuleMethod cardView8Thunk;
+    static ModuleMethod button18ReplThunk;
+    static ModuleMethod button18Thunk;
+    static ModuleMethod button17ReplThunk;
+    static ModuleMethod button17Thunk;
+    static ModuleMethod space21ReplThunk;
+    static ModuleMethod bbdhol1ReplThunk;
+    static ModuleMethod space21Thunk;
+    static ModuleMethod button16ReplThunk;
+    static ModuleMethod button16Thunk;
+    static ModuleMethod admobBanner6ReplThunk;
+    static ModuleMethod admobBanner6Thunk;
+    static ModuleMethod space15ReplThunk;
+    static ModuleMethod space15Thunk;
+    static ModuleMethod cardView7ReplThunk;
+    static ModuleMethod cardView7Thunk;
+    static ModuleMethod button12ReplThunk;
 
 /*
  * A form class whose static block builds its shared constants once per class load. These are
@@ -1628,163 +1627,163 @@ public class pop_1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(pop_1_frame, 13, DispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(pop_1_frame, 14, LookupHandlerSymbol, 8194);
         // The source-location property is set on the local before the handle is stored in the
-        // static field, so lambda$Fn1 is never published without it.
+        // static field, so nullGlobalThunk is never published without it.
         ModuleMethod moduleMethod = new ModuleMethod(pop_1_frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7414990620186548071.scm:574");
-        lambda$Fn1 = moduleMethod;
+        nullGlobalThunk = moduleMethod;
         // From here on every handle takes no arguments. Handles named Component$Event carry their
         // event symbol as name, while the anonymous lambdas get null.
         $define = new ModuleMethod(pop_1_frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(pop_1_frame, 17, null, 0);
+        formAfterCreationThunk = new ModuleMethod(pop_1_frame, 17, null, 0);
         pop_1$Initialize = new ModuleMethod(pop_1_frame, 18, Pop1InitializeSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(pop_1_frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(pop_1_frame, 20, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(pop_1_frame, 19, null, 0);
+        admobBanner1Thunk = new ModuleMethod(pop_1_frame, 20, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(pop_1_frame, 21, AdMobBanner1AdLoadedSymbol, 0);
-        lambda$Fn5 = new ModuleMethod(pop_1_frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(pop_1_frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(pop_1_frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(pop_1_frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(pop_1_frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(pop_1_frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(pop_1_frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(pop_1_frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(pop_1_frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(pop_1_frame, 31, null, 0);
+        space1ReplThunk = new ModuleMethod(pop_1_frame, 22, null, 0);
+        space1Thunk = new ModuleMethod(pop_1_frame, 23, null, 0);
+        cardView1ReplThunk = new ModuleMethod(pop_1_frame, 24, null, 0);
+        cardView1Thunk = new ModuleMethod(pop_1_frame, 25, null, 0);
+        bbdhol1ReplThunk = new ModuleMethod(pop_1_frame, 26, null, 0);
+        bbdhol1Thunk = new ModuleMethod(pop_1_frame, 27, null, 0);
+        space2ReplThunk = new ModuleMethod(pop_1_frame, 28, null, 0);
+        space2Thunk = new ModuleMethod(pop_1_frame, 29, null, 0);
+        downloaddhol1bbReplThunk = new ModuleMethod(pop_1_frame, 30, null, 0);
+        downloaddhol1bbThunk = new ModuleMethod(pop_1_frame, 31, null, 0);
         Downloaddhol1bb$Click = new ModuleMethod(pop_1_frame, 32, Downloaddhol1bbClickSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(pop_1_frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(pop_1_frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(pop_1_frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(pop_1_frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(pop_1_frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(pop_1_frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(pop_1_frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(pop_1_frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(pop_1_frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(pop_1_frame, 42, null, 0);
+        space4ReplThunk = new ModuleMethod(pop_1_frame, 33, null, 0);
+        space4Thunk = new ModuleMethod(pop_1_frame, 34, null, 0);
+        cardView2ReplThunk = new ModuleMethod(pop_1_frame, 35, null, 0);
+        cardView2Thunk = new ModuleMethod(pop_1_frame, 36, null, 0);
+        bbdhokal1ReplThunk = new ModuleMethod(pop_1_frame, 37, null, 0);
+        bbdhokal1Thunk = new ModuleMethod(pop_1_frame, 38, null, 0);
+        space6ReplThunk = new ModuleMethod(pop_1_frame, 39, null, 0);
+        space6Thunk = new ModuleMethod(pop_1_frame, 40, null, 0);
+        ddpop1dholakReplThunk = new ModuleMethod(pop_1_frame, 41, null, 0);
+        ddpop1dholakThunk = new ModuleMethod(pop_1_frame, 42, null, 0);
         ddpop_1dholak$Click = new ModuleMethod(pop_1_frame, 43, DdPop1DholakClickSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(pop_1_frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(pop_1_frame, 45, null, 0);
+        admobBanner3ReplThunk = new ModuleMethod(pop_1_frame, 44, null, 0);
+        admobBanner3Thunk = new ModuleMethod(pop_1_frame, 45, null, 0);
         AdMob_Banner3$AdLoaded = new ModuleMethod(pop_1_frame, 46, AdMobBanner3AdLoadedSymbol, 0);
-        lambda$Fn27 = new ModuleMethod(pop_1_frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(pop_1_frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(pop_1_frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(pop_1_frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(pop_1_frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(pop_1_frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(pop_1_frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(pop_1_frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(pop_1_frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(pop_1_frame, 56, null, 0);
+        space7ReplThunk = new ModuleMethod(pop_1_frame, 47, null, 0);
+        space7Thunk = new ModuleMethod(pop_1_frame, 48, null, 0);
+        cardView3ReplThunk = new ModuleMethod(pop_1_frame, 49, null, 0);
+        cardView3Thunk = new ModuleMethod(pop_1_frame, 50, null, 0);
+        button4ReplThunk = new ModuleMethod(pop_1_frame, 51, null, 0);
+        button4Thunk = new ModuleMethod(pop_1_frame, 52, null, 0);
+        space8ReplThunk = new ModuleMethod(pop_1_frame, 53, null, 0);
+        space8Thunk = new ModuleMethod(pop_1_frame, 54, null, 0);
+        button5ReplThunk = new ModuleMethod(pop_1_frame, 55, null, 0);
+        button5Thunk = new ModuleMethod(pop_1_frame, 56, null, 0);
         Button5$Click = new ModuleMethod(pop_1_frame, 57, Button5ClickSymbol, 0);
-        lambda$Fn37 = new ModuleMethod(pop_1_frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(pop_1_frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(pop_1_frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(pop_1_frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(pop_1_frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(pop_1_frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(pop_1_frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(pop_1_frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(pop_1_frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(pop_1_frame, 67, null, 0);
+        space9ReplThunk = new ModuleMethod(pop_1_frame, 58, null, 0);
+        space9Thunk = new ModuleMethod(pop_1_frame, 59, null, 0);
+        cardView4ReplThunk = new ModuleMethod(pop_1_frame, 60, null, 0);
+        cardView4Thunk = new ModuleMethod(pop_1_frame, 61, null, 0);
+        button6ReplThunk = new ModuleMethod(pop_1_frame, 62, null, 0);
+        button6Thunk = new ModuleMethod(pop_1_frame, 63, null, 0);
+        space10ReplThunk = new ModuleMethod(pop_1_frame, 64, null, 0);
+        space10Thunk = new ModuleMethod(pop_1_frame, 65, null, 0);
+        button7ReplThunk = new ModuleMethod(pop_1_frame, 66, null, 0);
+        button7Thunk = new ModuleMethod(pop_1_frame, 67, null, 0);
         Button7$Click = new ModuleMethod(pop_1_frame, 68, Button7ClickSymbol, 0);
-        lambda$Fn47 = new ModuleMethod(pop_1_frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(pop_1_frame, 70, null, 0);
+        admobBanner4ReplThunk = new ModuleMethod(pop_1_frame, 69, null, 0);
+        admobBanner4Thunk = new ModuleMethod(pop_1_frame, 70, null, 0);
         AdMob_Banner4$AdLoaded = new ModuleMethod(pop_1_frame, 71, AdMobBanner4AdLoadedSymbol, 0);
-        lambda$Fn49 = new ModuleMethod(pop_1_frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(pop_1_frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(pop_1_frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(pop_1_frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(pop_1_frame, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod(pop_1_frame, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod(pop_1_frame, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(pop_1_frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(pop_1_frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(pop_1_frame, 81, null, 0);
+        space12ReplThunk = new ModuleMethod(pop_1_frame, 72, null, 0);
+        space12Thunk = new ModuleMethod(pop_1_frame, 73, null, 0);
+        cardView5ReplThunk = new ModuleMethod(pop_1_frame, 74, null, 0);
+        cardView5Thunk = new ModuleMethod(pop_1_frame, 75, null, 0);
+        button8ReplThunk = new ModuleMethod(pop_1_frame, 76, null, 0);
+        button8Thunk = new ModuleMethod(pop_1_frame, 77, null, 0);
+        space11ReplThunk = new ModuleMethod(pop_1_frame, 78, null, 0);
+        space11Thunk = new ModuleMethod(pop_1_frame, 79, null, 0);
+        button9ReplThunk = new ModuleMethod(pop_1_frame, 80, null, 0);
+        button9Thunk = new ModuleMethod(pop_1_frame, 81, null, 0);
         Button9$Click = new ModuleMethod(pop_1_frame, 82, Button9ClickSymbol, 0);
-        lambda$Fn59 = new ModuleMethod(pop_1_frame, 83, null, 0);
-        lambda$Fn60 = new ModuleMethod(pop_1_frame, 84, null, 0);
-        lambda$Fn61 = new ModuleMethod(pop_1_frame, 85, null, 0);
-        lambda$Fn62 = new ModuleMethod(pop_1_frame, 86, null, 0);
-        lambda$Fn63 = new ModuleMethod(pop_1_frame, 87, null, 0);
-        lambda$Fn64 = new ModuleMethod(pop_1_frame, 88, null, 0);
-        lambda$Fn65 = new ModuleMethod(pop_1_frame, 89, null, 0);
-        lambda$Fn66 = new ModuleMethod(pop_1_frame, 90, null, 0);
-        lambda$Fn67 = new ModuleMethod(pop_1_frame, 91, null, 0);
-        lambda$Fn68 = new ModuleMethod(pop_1_frame, 92, null, 0);
+        space13ReplThunk = new ModuleMethod(pop_1_frame, 83, null, 0);
+        space13Thunk = new ModuleMethod(pop_1_frame, 84, null, 0);
+        cardView6ReplThunk = new ModuleMethod(pop_1_frame, 85, null, 0);
+        cardView6Thunk = new ModuleMethod(pop_1_frame, 86, null, 0);
+        button10ReplThunk = new ModuleMethod(pop_1_frame, 87, null, 0);
+        button10Thunk = new ModuleMethod(pop_1_frame, 88, null, 0);
+        space14ReplThunk = new ModuleMethod(pop_1_frame, 89, null, 0);
+        space14Thunk = new ModuleMethod(pop_1_frame, 90, null, 0);
+        button11ReplThunk = new ModuleMethod(pop_1_frame, 91, null, 0);
+        button11Thunk = new ModuleMethod(pop_1_frame, 92, null, 0);
         Button11$Click = new ModuleMethod(pop_1_frame, 93, Button11ClickSymbol, 0);
-        lambda$Fn69 = new ModuleMethod(pop_1_frame, 94, null, 0);
-        lambda$Fn70 = new ModuleMethod(pop_1_frame, 95, null, 0);
+        admobBanner5ReplThunk = new ModuleMethod(pop_1_frame, 94, null, 0);
+        admobBanner5Thunk = new ModuleMethod(pop_1_frame, 95, null, 0);
         AdMob_Banner5$AdLoaded = new ModuleMethod(pop_1_frame, 96, AdMobBanner5AdLoadedSymbol, 0);
-        lambda$Fn71 = new ModuleMethod(pop_1_frame, 97, null, 0);
-        lambda$Fn72 = new ModuleMethod(pop_1_frame, 98, null, 0);
-        lambda$Fn73 = new ModuleMethod(pop_1_frame, 99, null, 0);
-        lambda$Fn74 = new ModuleMethod(pop_1_frame, 100, null, 0);
-        lambda$Fn75 = new ModuleMethod(pop_1_frame, 101, null, 0);
-        lambda$Fn76 = new ModuleMethod(pop_1_frame, 102, null, 0);
-        lambda$Fn77 = new ModuleMethod(pop_1_frame, 103, null, 0);
-        lambda$Fn78 = new ModuleMethod(pop_1_frame, 104, null, 0);
-        lambda$Fn79 = new ModuleMethod(pop_1_frame, 105, null, 0);
-        lambda$Fn80 = new ModuleMethod(pop_1_frame, 106, null, 0);
+        space18ReplThunk = new ModuleMethod(pop_1_frame, 97, null, 0);
+        space18Thunk = new ModuleMethod(pop_1_frame, 98, null, 0);
+        cardView9ReplThunk = new ModuleMethod(pop_1_frame, 99, null, 0);
+        cardView9Thunk = new ModuleMethod(pop_1_frame, 100, null, 0);
+        button14ReplThunk = new ModuleMethod(pop_1_frame, 101, null, 0);
+        button14Thunk = new ModuleMethod(pop_1_frame, 102, null, 0);
+        space19ReplThunk = new ModuleMethod(pop_1_frame, 103, null, 0);
+        space19Thunk = new ModuleMethod(pop_1_frame, 104, null, 0);
+        button15ReplThunk = new ModuleMethod(pop_1_frame, 105, null, 0);
+        button15Thunk = new ModuleMethod(pop_1_frame, 106, null, 0);
         Button15$Click = new ModuleMethod(pop_1_frame, 107, Button15ClickSymbol, 0);
-        lambda$Fn81 = new ModuleMethod(pop_1_frame, 108, null, 0);
-        lambda$Fn82 = new ModuleMethod(pop_1_frame, 109, null, 0);
-        lambda$Fn83 = new ModuleMethod(pop_1_frame, 110, null, 0);
-        lambda$Fn84 = new ModuleMethod(pop_1_frame, 111, null, 0);
-        lambda$Fn85 = new ModuleMethod(pop_1_frame, 112, null, 0);
-        lambda$Fn86 = new ModuleMethod(pop_1_frame, 113, null, 0);
-        lambda$Fn87 = new ModuleMethod(pop_1_frame, 114, null, 0);
-        lambda$Fn88 = new ModuleMethod(pop_1_frame, 115, null, 0);
-        lambda$Fn89 = new ModuleMethod(pop_1_frame, 116, null, 0);
-        lambda$Fn90 = new ModuleMethod(pop_1_frame, 117, null, 0);
-        lambda$Fn91 = new ModuleMethod(pop_1_frame, 118, null, 0);
-        lambda$Fn92 = new ModuleMethod(pop_1_frame, 119, null, 0);
+        space20ReplThunk = new ModuleMethod(pop_1_frame, 108, null, 0);
+        space20Thunk = new ModuleMethod(pop_1_frame, 109, null, 0);
+        cardView8ReplThunk = new ModuleMethod(pop_1_frame, 110, null, 0);
+        cardView8Thunk = new ModuleMethod(pop_1_frame, 111, null, 0);
+        button18ReplThunk = new ModuleMethod(pop_1_frame, 112, null, 0);
+        button18Thunk = new ModuleMethod(pop_1_frame, 113, null, 0);
+        button17ReplThunk = new ModuleMethod(pop_1_frame, 114, null, 0);
+        button17Thunk = new ModuleMethod(pop_1_frame, 115, null, 0);
+        space21ReplThunk = new ModuleMethod(pop_1_frame, 116, null, 0);
+        space21Thunk = new ModuleMethod(pop_1_frame, 117, null, 0);
+        button16ReplThunk = new ModuleMethod(pop_1_frame, 118, null, 0);
+        button16Thunk = new ModuleMethod(pop_1_frame, 119, null, 0);
         Button16$Click = new ModuleMethod(pop_1_frame, 120, Button16ClickSymbol, 0);
-        lambda$Fn93 = new ModuleMethod(pop_1_frame, 121, null, 0);
-        lambda$Fn94 = new ModuleMethod(pop_1_frame, 122, null, 0);
+        admobBanner6ReplThunk = new ModuleMethod(pop_1_frame, 121, null, 0);
+        admobBanner6Thunk = new ModuleMethod(pop_1_frame, 122, null, 0);
         AdMob_Banner6$AdLoaded = new ModuleMethod(pop_1_frame, 123, AdMobBanner6AdLoadedSymbol, 0);
-        lambda$Fn95 = new ModuleMethod(pop_1_frame, 124, null, 0);
-        lambda$Fn96 = new ModuleMethod(pop_1_frame, 125, null, 0);
-        lambda$Fn97 = new ModuleMethod(pop_1_frame, 126, null, 0);
-        lambda$Fn98 = new ModuleMethod(pop_1_frame, 127, null, 0);
-        lambda$Fn99 = new ModuleMethod(pop_1_frame, 128, null, 0);
-        lambda$Fn100 = new ModuleMethod(pop_1_frame, 129, null, 0);
-        lambda$Fn101 = new ModuleMethod(pop_1_frame, 130, null, 0);
-        lambda$Fn102 = new ModuleMethod(pop_1_frame, 131, null, 0);
-        lambda$Fn103 = new ModuleMethod(pop_1_frame, 132, null, 0);
-        lambda$Fn104 = new ModuleMethod(pop_1_frame, 133, null, 0);
+        space15ReplThunk = new ModuleMethod(pop_1_frame, 124, null, 0);
+        space15Thunk = new ModuleMethod(pop_1_frame, 125, null, 0);
+        cardView7ReplThunk = new ModuleMethod(pop_1_frame, 126, null, 0);
+        cardView7Thunk = new ModuleMethod(pop_1_frame, 127, null, 0);
+        button12ReplThunk = new ModuleMethod(pop_1_frame, 128, null, 0);
+        button12Thunk = new ModuleMethod(pop_1_frame, 129, null, 0);
+        space16ReplThunk = new ModuleMethod(pop_1_frame, 130, null, 0);
+        space16Thunk = new ModuleMethod(pop_1_frame, 131, null, 0);
+        button13ReplThunk = new ModuleMethod(pop_1_frame, 132, null, 0);
+        button13Thunk = new ModuleMethod(pop_1_frame, 133, null, 0);
         Button13$Click = new ModuleMethod(pop_1_frame, 134, Button13ClickSymbol, 0);
-        lambda$Fn105 = new ModuleMethod(pop_1_frame, 135, null, 0);
-        lambda$Fn106 = new ModuleMethod(pop_1_frame, 136, null, 0);
-        lambda$Fn107 = new ModuleMethod(pop_1_frame, 137, null, 0);
-        lambda$Fn108 = new ModuleMethod(pop_1_frame, 138, null, 0);
-        lambda$Fn109 = new ModuleMethod(pop_1_frame, 139, null, 0);
-        lambda$Fn110 = new ModuleMethod(pop_1_frame, 140, null, 0);
-        lambda$Fn111 = new ModuleMethod(pop_1_frame, 141, null, 0);
-        lambda$Fn112 = new ModuleMethod(pop_1_frame, 142, null, 0);
-        lambda$Fn113 = new ModuleMethod(pop_1_frame, 143, null, 0);
-        lambda$Fn114 = new ModuleMethod(pop_1_frame, 144, null, 0);
+        space17ReplThunk = new ModuleMethod(pop_1_frame, 135, null, 0);
+        space17Thunk = new ModuleMethod(pop_1_frame, 136, null, 0);
+        cardView10ReplThunk = new ModuleMethod(pop_1_frame, 137, null, 0);
+        cardView10Thunk = new ModuleMethod(pop_1_frame, 138, null, 0);
+        button19ReplThunk = new ModuleMethod(pop_1_frame, 139, null, 0);
+        button19Thunk = new ModuleMethod(pop_1_frame, 140, null, 0);
+        space22ReplThunk = new ModuleMethod(pop_1_frame, 141, null, 0);
+        space22Thunk = new ModuleMethod(pop_1_frame, 142, null, 0);
+        button20ReplThunk = new ModuleMethod(pop_1_frame, 143, null, 0);
+        button20Thunk = new ModuleMethod(pop_1_frame, 144, null, 0);
         Button20$Click = new ModuleMethod(pop_1_frame, 145, Button20ClickSymbol, 0);
-        lambda$Fn115 = new ModuleMethod(pop_1_frame, 146, null, 0);
-        lambda$Fn116 = new ModuleMethod(pop_1_frame, 147, null, 0);
-        lambda$Fn117 = new ModuleMethod(pop_1_frame, 148, null, 0);
-        lambda$Fn118 = new ModuleMethod(pop_1_frame, 149, null, 0);
-        lambda$Fn119 = new ModuleMethod(pop_1_frame, 150, null, 0);
-        lambda$Fn120 = new ModuleMethod(pop_1_frame, 151, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(pop_1_frame, 146, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(pop_1_frame, 147, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(pop_1_frame, 148, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(pop_1_frame, 149, null, 0);
+        previousReplThunk = new ModuleMethod(pop_1_frame, 150, null, 0);
+        previousThunk = new ModuleMethod(pop_1_frame, 151, null, 0);
         previous$Click = new ModuleMethod(pop_1_frame, 152, PreviousClickSymbol, 0);
-        lambda$Fn121 = new ModuleMethod(pop_1_frame, 153, null, 0);
-        lambda$Fn122 = new ModuleMethod(pop_1_frame, 154, null, 0);
-        lambda$Fn123 = new ModuleMethod(pop_1_frame, 155, null, 0);
-        lambda$Fn124 = new ModuleMethod(pop_1_frame, 156, null, 0);
+        nextReplThunk = new ModuleMethod(pop_1_frame, 153, null, 0);
+        nextThunk = new ModuleMethod(pop_1_frame, 154, null, 0);
+        button3ReplThunk = new ModuleMethod(pop_1_frame, 155, null, 0);
+        button3Thunk = new ModuleMethod(pop_1_frame, 156, null, 0);
         Button3$Click = new ModuleMethod(pop_1_frame, 157, Button3ClickSymbol, 0);
-        lambda$Fn125 = new ModuleMethod(pop_1_frame, 158, null, 0);
-        lambda$Fn126 = new ModuleMethod(pop_1_frame, 159, null, 0);
-        lambda$Fn127 = new ModuleMethod(pop_1_frame, 160, null, 0);
-        lambda$Fn128 = new ModuleMethod(pop_1_frame, 161, null, 0);
-        lambda$Fn129 = new ModuleMethod(pop_1_frame, 162, null, 0);
-        lambda$Fn130 = new ModuleMethod(pop_1_frame, 163, null, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(pop_1_frame, 158, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(pop_1_frame, 159, null, 0);
+        space5ReplThunk = new ModuleMethod(pop_1_frame, 160, null, 0);
+        space5Thunk = new ModuleMethod(pop_1_frame, 161, null, 0);
+        admobBanner2ReplThunk = new ModuleMethod(pop_1_frame, 162, null, 0);
+        admobBanner2Thunk = new ModuleMethod(pop_1_frame, 163, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(pop_1_frame, 164, AdMobBanner2AdLoadedSymbol, 0);
-        lambda$Fn131 = new ModuleMethod(pop_1_frame, 165, null, 0);
-        lambda$Fn132 = new ModuleMethod(pop_1_frame, 166, null, 0);
+        admobInterstitial1ReplThunk = new ModuleMethod(pop_1_frame, 165, null, 0);
+        admobInterstitial1Thunk = new ModuleMethod(pop_1_frame, 166, null, 0);
         AdMob_Interstitial1$AdLoaded = new ModuleMethod(pop_1_frame, 167, AdMobInterstitial1AdLoadedSymbol, 0);
     }
 
@@ -2015,7 +2014,7 @@ public class pop_1 extends Form implements Runnable {
             try {
                 // Added last, so after the reverse below it is created after every other global.
                 // Its thunk returns null.
-                addToGlobalVars(TheNullValueSymbol, lambda$Fn1);
+                addToGlobalVars(TheNullValueSymbol, nullGlobalThunk);
                 Pair varPair;
                 // Reversed because the pending lists are built by prepending, newest first. The
                 // reverse restores declaration order.
@@ -2132,7 +2131,7 @@ public class pop_1 extends Form implements Runnable {
     }
 
     /**
-     * The *the-null-value* thunk (lambda$Fn1, selector 15): the global it defines holds null.
+     * The *the-null-value* thunk (nullGlobalThunk, selector 15): the global it defines holds null.
      */
     static Object nullValue() {
         return null;
@@ -2198,10 +2197,10 @@ public class pop_1 extends Form implements Runnable {
 			// results of the five calls above it are discarded.
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(Pop1Symbol, TitleVisibleSymbol, Boolean.FALSE, BooleanSymbol), $result);
 		} else {
-			// Outside the REPL the screen properties are wrapped in a promise, so lambda$Fn2 is
+			// Outside the REPL the screen properties are wrapped in a promise, so formAfterCreationThunk is
 			// evaluated only when the promise is forced after the form is created, not during this
 			// run.
-			addToFormDoAfterCreation(new Promise(lambda$Fn2));
+			addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
 		}
 		// The Initialize handler is bound under its symbol before its event is registered in the
 		// next step. Every handler in this method keeps that order, binding first and registering
@@ -2227,9 +2226,9 @@ public class pop_1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The first argument is the parent container. Here it is the screen, and this is the
 			// first component added to it, so the banner comes first among the screen's children.
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName12, AdMobBanner1Symbol, lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName12, AdMobBanner1Symbol, admobBanner1ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdmobBannerClassName11, AdMobBanner1Symbol, lambda$Fn4);
+			addToComponents(Pop1Symbol, AdmobBannerClassName11, AdMobBanner1Symbol, admobBanner1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -2245,15 +2244,15 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName42, Space1Symbol, lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName42, Space1Symbol, space1ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName41, Space1Symbol, lambda$Fn6);
+			addToComponents(Pop1Symbol, SpaceViewClassName41, Space1Symbol, space1Thunk);
 		}
 		Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName20, Card_View1Symbol, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName20, Card_View1Symbol, cardView1ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName19, Card_View1Symbol, lambda$Fn8);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName19, Card_View1Symbol, cardView1Thunk);
 		}
 		bbdhol1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2261,21 +2260,21 @@ public class pop_1 extends Form implements Runnable {
 			// stay ahead of the button in this method, or the button would be added to a parent
 			// that has not been added or queued yet. The same holds for every component whose
 			// first argument is not the screen.
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View1Symbol, ButtonClassName46, Bbdhol1Symbol, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View1Symbol, ButtonClassName46, Bbdhol1Symbol, bbdhol1ReplThunk), $result);
 		} else {
-			addToComponents(Card_View1Symbol, ButtonClassName45, Bbdhol1Symbol, lambda$Fn10);
+			addToComponents(Card_View1Symbol, ButtonClassName45, Bbdhol1Symbol, bbdhol1Thunk);
 		}
 		Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName40, Space2Symbol, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName40, Space2Symbol, space2ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName39, Space2Symbol, lambda$Fn12);
+			addToComponents(Pop1Symbol, SpaceViewClassName39, Space2Symbol, space2Thunk);
 		}
 		Downloaddhol1bb = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName44, Downloaddhol1bbSymbol, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName44, Downloaddhol1bbSymbol, downloaddhol1bbReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName43, Downloaddhol1bbSymbol, lambda$Fn14);
+			addToComponents(Pop1Symbol, ButtonClassName43, Downloaddhol1bbSymbol, downloaddhol1bbThunk);
 		}
 		// The click handler is bound and registered only after its button has been added or
 		// queued. This keeps each button's three steps together, so a block can be moved as a unit
@@ -2292,34 +2291,34 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName38, Space4Symbol, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName38, Space4Symbol, space4ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName37, Space4Symbol, lambda$Fn16);
+			addToComponents(Pop1Symbol, SpaceViewClassName37, Space4Symbol, space4Thunk);
 		}
 		Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName18, Card_View2Symbol, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName18, Card_View2Symbol, cardView2ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName17, Card_View2Symbol, lambda$Fn18);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName17, Card_View2Symbol, cardView2Thunk);
 		}
 		bbdhokal1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The parent here is the card added in the preceding block, not the screen.
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View2Symbol, ButtonClassName42, Bbdhokal1Symbol, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View2Symbol, ButtonClassName42, Bbdhokal1Symbol, bbdhokal1ReplThunk), $result);
 		} else {
-			addToComponents(Card_View2Symbol, ButtonClassName41, Bbdhokal1Symbol, lambda$Fn20);
+			addToComponents(Card_View2Symbol, ButtonClassName41, Bbdhokal1Symbol, bbdhokal1Thunk);
 		}
 		Space6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName36, Space6Symbol, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName36, Space6Symbol, space6ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName35, Space6Symbol, lambda$Fn22);
+			addToComponents(Pop1Symbol, SpaceViewClassName35, Space6Symbol, space6Thunk);
 		}
 		ddpop_1dholak = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName40, DdPop1DholakSymbol, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName40, DdPop1DholakSymbol, ddpop1dholakReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName39, DdPop1DholakSymbol, lambda$Fn24);
+			addToComponents(Pop1Symbol, ButtonClassName39, DdPop1DholakSymbol, ddpop1dholakThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(DdPop1DholakClickSymbol, ddpop_1dholak$Click);
@@ -2333,9 +2332,9 @@ public class pop_1 extends Form implements Runnable {
 		}
 		AdMob_Banner3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName10, AdMobBanner3Symbol, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName10, AdMobBanner3Symbol, admobBanner3ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdmobBannerClassName9, AdMobBanner3Symbol, lambda$Fn26);
+			addToComponents(Pop1Symbol, AdmobBannerClassName9, AdMobBanner3Symbol, admobBanner3Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobBanner3AdLoadedSymbol, AdMob_Banner3$AdLoaded);
@@ -2349,35 +2348,35 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName34, Space7Symbol, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName34, Space7Symbol, space7ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName33, Space7Symbol, lambda$Fn28);
+			addToComponents(Pop1Symbol, SpaceViewClassName33, Space7Symbol, space7Thunk);
 		}
 		Card_View3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName16, Card_View3Symbol, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName16, Card_View3Symbol, cardView3ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName15, Card_View3Symbol, lambda$Fn30);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName15, Card_View3Symbol, cardView3Thunk);
 		}
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The parent is the card just above. It must be added first, as with the other card
 			// children.
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View3Symbol, ButtonClassName38, Button4Symbol, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View3Symbol, ButtonClassName38, Button4Symbol, button4ReplThunk), $result);
 		} else {
-			addToComponents(Card_View3Symbol, ButtonClassName37, Button4Symbol, lambda$Fn32);
+			addToComponents(Card_View3Symbol, ButtonClassName37, Button4Symbol, button4Thunk);
 		}
 		Space8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName32, Space8Symbol, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName32, Space8Symbol, space8ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName31, Space8Symbol, lambda$Fn34);
+			addToComponents(Pop1Symbol, SpaceViewClassName31, Space8Symbol, space8Thunk);
 		}
 		Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName36, Button5Symbol, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName36, Button5Symbol, button5ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName35, Button5Symbol, lambda$Fn36);
+			addToComponents(Pop1Symbol, ButtonClassName35, Button5Symbol, button5Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
@@ -2391,34 +2390,34 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName30, Space9Symbol, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName30, Space9Symbol, space9ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName29, Space9Symbol, lambda$Fn38);
+			addToComponents(Pop1Symbol, SpaceViewClassName29, Space9Symbol, space9Thunk);
 		}
 		Card_View4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName14, Card_View4Symbol, lambda$Fn39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName14, Card_View4Symbol, cardView4ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName13, Card_View4Symbol, lambda$Fn40);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName13, Card_View4Symbol, cardView4Thunk);
 		}
 		Button6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This button sits inside Card_View4, added in the previous block.
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View4Symbol, ButtonClassName34, Button6Symbol, lambda$Fn41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View4Symbol, ButtonClassName34, Button6Symbol, button6ReplThunk), $result);
 		} else {
-			addToComponents(Card_View4Symbol, ButtonClassName33, Button6Symbol, lambda$Fn42);
+			addToComponents(Card_View4Symbol, ButtonClassName33, Button6Symbol, button6Thunk);
 		}
 		Space10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName28, Space10Symbol, lambda$Fn43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName28, Space10Symbol, space10ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName27, Space10Symbol, lambda$Fn44);
+			addToComponents(Pop1Symbol, SpaceViewClassName27, Space10Symbol, space10Thunk);
 		}
 		Button7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName32, Button7Symbol, lambda$Fn45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName32, Button7Symbol, button7ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName31, Button7Symbol, lambda$Fn46);
+			addToComponents(Pop1Symbol, ButtonClassName31, Button7Symbol, button7Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
@@ -2432,9 +2431,9 @@ public class pop_1 extends Form implements Runnable {
 		}
 		AdMob_Banner4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName8, AdMobBanner4Symbol, lambda$Fn47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName8, AdMobBanner4Symbol, admobBanner4ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdmobBannerClassName7, AdMobBanner4Symbol, lambda$Fn48);
+			addToComponents(Pop1Symbol, AdmobBannerClassName7, AdMobBanner4Symbol, admobBanner4Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobBanner4AdLoadedSymbol, AdMob_Banner4$AdLoaded);
@@ -2448,33 +2447,33 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName26, Space12Symbol, lambda$Fn49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName26, Space12Symbol, space12ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName25, Space12Symbol, lambda$Fn50);
+			addToComponents(Pop1Symbol, SpaceViewClassName25, Space12Symbol, space12Thunk);
 		}
 		Card_View5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName12, Card_View5Symbol, lambda$Fn51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName12, Card_View5Symbol, cardView5ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName11, Card_View5Symbol, lambda$Fn52);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName11, Card_View5Symbol, cardView5Thunk);
 		}
 		Button8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View5Symbol, ButtonClassName30, Button8Symbol, lambda$Fn53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View5Symbol, ButtonClassName30, Button8Symbol, button8ReplThunk), $result);
 		} else {
-			addToComponents(Card_View5Symbol, ButtonClassName29, Button8Symbol, lambda$Fn54);
+			addToComponents(Card_View5Symbol, ButtonClassName29, Button8Symbol, button8Thunk);
 		}
 		Space11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName24, Space11Symbol, lambda$Fn55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName24, Space11Symbol, space11ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName23, Space11Symbol, lambda$Fn56);
+			addToComponents(Pop1Symbol, SpaceViewClassName23, Space11Symbol, space11Thunk);
 		}
 		Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName28, Button9Symbol, lambda$Fn57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName28, Button9Symbol, button9ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName27, Button9Symbol, lambda$Fn58);
+			addToComponents(Pop1Symbol, ButtonClassName27, Button9Symbol, button9Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
@@ -2488,33 +2487,33 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName22, Space13Symbol, lambda$Fn59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName22, Space13Symbol, space13ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName21, Space13Symbol, lambda$Fn60);
+			addToComponents(Pop1Symbol, SpaceViewClassName21, Space13Symbol, space13Thunk);
 		}
 		Card_View6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName10, Card_View6Symbol, lambda$Fn61), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName10, Card_View6Symbol, cardView6ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName9, Card_View6Symbol, lambda$Fn62);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName9, Card_View6Symbol, cardView6Thunk);
 		}
 		Button10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View6Symbol, ButtonClassName26, Button10Symbol, lambda$Fn63), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View6Symbol, ButtonClassName26, Button10Symbol, button10ReplThunk), $result);
 		} else {
-			addToComponents(Card_View6Symbol, ButtonClassName25, Button10Symbol, lambda$Fn64);
+			addToComponents(Card_View6Symbol, ButtonClassName25, Button10Symbol, button10Thunk);
 		}
 		Space14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName20, Space14Symbol, lambda$Fn65), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName20, Space14Symbol, space14ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName19, Space14Symbol, lambda$Fn66);
+			addToComponents(Pop1Symbol, SpaceViewClassName19, Space14Symbol, space14Thunk);
 		}
 		Button11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName24, Button11Symbol, lambda$Fn67), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName24, Button11Symbol, button11ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName23, Button11Symbol, lambda$Fn68);
+			addToComponents(Pop1Symbol, ButtonClassName23, Button11Symbol, button11Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
@@ -2528,9 +2527,9 @@ public class pop_1 extends Form implements Runnable {
 		}
 		AdMob_Banner5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName6, AdMobBanner5Symbol, lambda$Fn69), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName6, AdMobBanner5Symbol, admobBanner5ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdmobBannerClassName5, AdMobBanner5Symbol, lambda$Fn70);
+			addToComponents(Pop1Symbol, AdmobBannerClassName5, AdMobBanner5Symbol, admobBanner5Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobBanner5AdLoadedSymbol, AdMob_Banner5$AdLoaded);
@@ -2544,33 +2543,33 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName18, Space18Symbol, lambda$Fn71), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName18, Space18Symbol, space18ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName17, Space18Symbol, lambda$Fn72);
+			addToComponents(Pop1Symbol, SpaceViewClassName17, Space18Symbol, space18Thunk);
 		}
 		Card_View9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName8, Card_View9Symbol, lambda$Fn73), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName8, Card_View9Symbol, cardView9ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName7, Card_View9Symbol, lambda$Fn74);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName7, Card_View9Symbol, cardView9Thunk);
 		}
 		Button14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View9Symbol, ButtonClassName22, Button14Symbol, lambda$Fn75), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View9Symbol, ButtonClassName22, Button14Symbol, button14ReplThunk), $result);
 		} else {
-			addToComponents(Card_View9Symbol, ButtonClassName21, Button14Symbol, lambda$Fn76);
+			addToComponents(Card_View9Symbol, ButtonClassName21, Button14Symbol, button14Thunk);
 		}
 		Space19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName16, Space19Symbol, lambda$Fn77), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName16, Space19Symbol, space19ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName15, Space19Symbol, lambda$Fn78);
+			addToComponents(Pop1Symbol, SpaceViewClassName15, Space19Symbol, space19Thunk);
 		}
 		Button15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName20, Button15Symbol, lambda$Fn79), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName20, Button15Symbol, button15ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName19, Button15Symbol, lambda$Fn80);
+			addToComponents(Pop1Symbol, ButtonClassName19, Button15Symbol, button15Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button15ClickSymbol, Button15$Click);
@@ -2584,41 +2583,41 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName14, Space20Symbol, lambda$Fn81), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName14, Space20Symbol, space20ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName13, Space20Symbol, lambda$Fn82);
+			addToComponents(Pop1Symbol, SpaceViewClassName13, Space20Symbol, space20Thunk);
 		}
 		Card_View8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName6, Card_View8Symbol, lambda$Fn83), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName6, Card_View8Symbol, cardView8ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName5, Card_View8Symbol, lambda$Fn84);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName5, Card_View8Symbol, cardView8Thunk);
 		}
 		Button18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName18, Button18Symbol, lambda$Fn85), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName18, Button18Symbol, button18ReplThunk), $result);
 		} else {
 			// Two buttons share this card, and Button18 is added before Button17. Their order
 			// inside the card follows the order of these blocks, not their numbers.
-			addToComponents(Card_View8Symbol, ButtonClassName17, Button18Symbol, lambda$Fn86);
+			addToComponents(Card_View8Symbol, ButtonClassName17, Button18Symbol, button18Thunk);
 		}
 		Button17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName16, Button17Symbol, lambda$Fn87), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName16, Button17Symbol, button17ReplThunk), $result);
 		} else {
-			addToComponents(Card_View8Symbol, ButtonClassName15, Button17Symbol, lambda$Fn88);
+			addToComponents(Card_View8Symbol, ButtonClassName15, Button17Symbol, button17Thunk);
 		}
 		Space21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName12, Space21Symbol, lambda$Fn89), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName12, Space21Symbol, space21ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName11, Space21Symbol, lambda$Fn90);
+			addToComponents(Pop1Symbol, SpaceViewClassName11, Space21Symbol, space21Thunk);
 		}
 		Button16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName14, Button16Symbol, lambda$Fn91), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName14, Button16Symbol, button16ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName13, Button16Symbol, lambda$Fn92);
+			addToComponents(Pop1Symbol, ButtonClassName13, Button16Symbol, button16Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button16ClickSymbol, Button16$Click);
@@ -2632,9 +2631,9 @@ public class pop_1 extends Form implements Runnable {
 		}
 		AdMob_Banner6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName4, AdMobBanner6Symbol, lambda$Fn93), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName4, AdMobBanner6Symbol, admobBanner6ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdmobBannerClassName3, AdMobBanner6Symbol, lambda$Fn94);
+			addToComponents(Pop1Symbol, AdmobBannerClassName3, AdMobBanner6Symbol, admobBanner6Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobBanner6AdLoadedSymbol, AdMob_Banner6$AdLoaded);
@@ -2648,33 +2647,33 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName10, Space15Symbol, lambda$Fn95), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName10, Space15Symbol, space15ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName9, Space15Symbol, lambda$Fn96);
+			addToComponents(Pop1Symbol, SpaceViewClassName9, Space15Symbol, space15Thunk);
 		}
 		Card_View7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName4, Card_View7Symbol, lambda$Fn97), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName4, Card_View7Symbol, cardView7ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName3, Card_View7Symbol, lambda$Fn98);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName3, Card_View7Symbol, cardView7Thunk);
 		}
 		Button12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View7Symbol, ButtonClassName12, Button12Symbol, lambda$Fn99), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View7Symbol, ButtonClassName12, Button12Symbol, button12ReplThunk), $result);
 		} else {
-			addToComponents(Card_View7Symbol, ButtonClassName11, Button12Symbol, lambda$Fn100);
+			addToComponents(Card_View7Symbol, ButtonClassName11, Button12Symbol, button12Thunk);
 		}
 		Space16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName8, Space16Symbol, lambda$Fn101), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName8, Space16Symbol, space16ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName7, Space16Symbol, lambda$Fn102);
+			addToComponents(Pop1Symbol, SpaceViewClassName7, Space16Symbol, space16Thunk);
 		}
 		Button13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName10, Button13Symbol, lambda$Fn103), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName10, Button13Symbol, button13ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName9, Button13Symbol, lambda$Fn104);
+			addToComponents(Pop1Symbol, ButtonClassName9, Button13Symbol, button13Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button13ClickSymbol, Button13$Click);
@@ -2688,33 +2687,33 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Space17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName6, Space17Symbol, lambda$Fn105), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName6, Space17Symbol, space17ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName5, Space17Symbol, lambda$Fn106);
+			addToComponents(Pop1Symbol, SpaceViewClassName5, Space17Symbol, space17Thunk);
 		}
 		Card_View10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName2, Card_View10Symbol, lambda$Fn107), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, MakeroidCardViewClassName2, Card_View10Symbol, cardView10ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, MakeroidCardViewClassName1, Card_View10Symbol, lambda$Fn108);
+			addToComponents(Pop1Symbol, MakeroidCardViewClassName1, Card_View10Symbol, cardView10Thunk);
 		}
 		Button19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Card_View10Symbol, ButtonClassName8, Button19Symbol, lambda$Fn109), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Card_View10Symbol, ButtonClassName8, Button19Symbol, button19ReplThunk), $result);
 		} else {
-			addToComponents(Card_View10Symbol, ButtonClassName7, Button19Symbol, lambda$Fn110);
+			addToComponents(Card_View10Symbol, ButtonClassName7, Button19Symbol, button19Thunk);
 		}
 		Space22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName4, Space22Symbol, lambda$Fn111), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName4, Space22Symbol, space22ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName3, Space22Symbol, lambda$Fn112);
+			addToComponents(Pop1Symbol, SpaceViewClassName3, Space22Symbol, space22Thunk);
 		}
 		Button20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName6, Button20Symbol, lambda$Fn113), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, ButtonClassName6, Button20Symbol, button20ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, ButtonClassName5, Button20Symbol, lambda$Fn114);
+			addToComponents(Pop1Symbol, ButtonClassName5, Button20Symbol, button20Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button20ClickSymbol, Button20$Click);
@@ -2728,26 +2727,26 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, HorizontalArrangementClassName8, HorizontalArrangement6Symbol, lambda$Fn115), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, HorizontalArrangementClassName8, HorizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, HorizontalArrangementClassName7, HorizontalArrangement6Symbol, lambda$Fn116);
+			addToComponents(Pop1Symbol, HorizontalArrangementClassName7, HorizontalArrangement6Symbol, horizontalArrangement6Thunk);
 		}
 		Horizontal_Arrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Horizontal_Arrangement6 holds five children, added in this order:
 			// Horizontal_Arrangement7, previous, next, Button3 and Horizontal_Arrangement9.
 			// Reordering these blocks reorders the children inside the arrangement.
-			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName6, HorizontalArrangement7Symbol, lambda$Fn117), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName6, HorizontalArrangement7Symbol, horizontalArrangement7ReplThunk), $result);
 		} else {
 			// The nested arrangement is the first child of Horizontal_Arrangement6, so the five
 			// children below all depend on that arrangement being added first.
-			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName5, HorizontalArrangement7Symbol, lambda$Fn118);
+			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName5, HorizontalArrangement7Symbol, horizontalArrangement7Thunk);
 		}
 		previous = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName4, PreviousSymbol, lambda$Fn119), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName4, PreviousSymbol, previousReplThunk), $result);
 		} else {
-			addToComponents(HorizontalArrangement6Symbol, ButtonClassName3, PreviousSymbol, lambda$Fn120);
+			addToComponents(HorizontalArrangement6Symbol, ButtonClassName3, PreviousSymbol, previousThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(PreviousClickSymbol, previous$Click);
@@ -2761,15 +2760,15 @@ public class pop_1 extends Form implements Runnable {
 		}
 		next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName4, NextSymbol, lambda$Fn121), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName4, NextSymbol, nextReplThunk), $result);
 		} else {
-			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName3, NextSymbol, lambda$Fn122);
+			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName3, NextSymbol, nextThunk);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName2, Button3Symbol, lambda$Fn123), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName2, Button3Symbol, button3ReplThunk), $result);
 		} else {
-			addToComponents(HorizontalArrangement6Symbol, ButtonClassName1, Button3Symbol, lambda$Fn124);
+			addToComponents(HorizontalArrangement6Symbol, ButtonClassName1, Button3Symbol, button3Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
@@ -2783,23 +2782,23 @@ public class pop_1 extends Form implements Runnable {
 		}
 		Horizontal_Arrangement9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName2, HorizontalArrangement9Symbol, lambda$Fn125), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName2, HorizontalArrangement9Symbol, horizontalArrangement9ReplThunk), $result);
 		} else {
-			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName1, HorizontalArrangement9Symbol, lambda$Fn126);
+			addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName1, HorizontalArrangement9Symbol, horizontalArrangement9Thunk);
 		}
 		Space5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName2, Space5Symbol, lambda$Fn127), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, SpaceViewClassName2, Space5Symbol, space5ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, SpaceViewClassName1, Space5Symbol, lambda$Fn128);
+			addToComponents(Pop1Symbol, SpaceViewClassName1, Space5Symbol, space5Thunk);
 		}
 		AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// AdMob_Banner2 is added after the arrangement and Space5. Despite its number, it is
 			// the last banner on the screen.
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName2, AdMobBanner2Symbol, lambda$Fn129), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdmobBannerClassName2, AdMobBanner2Symbol, admobBanner2ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdmobBannerClassName1, AdMobBanner2Symbol, lambda$Fn130);
+			addToComponents(Pop1Symbol, AdmobBannerClassName1, AdMobBanner2Symbol, admobBanner2Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
@@ -2813,9 +2812,9 @@ public class pop_1 extends Form implements Runnable {
 		}
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdMobInterstitialClassName2, AdMobInterstitial1Symbol, lambda$Fn131), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Pop1Symbol, AdMobInterstitialClassName2, AdMobInterstitial1Symbol, admobInterstitial1ReplThunk), $result);
 		} else {
-			addToComponents(Pop1Symbol, AdMobInterstitialClassName1, AdMobInterstitial1Symbol, lambda$Fn132);
+			addToComponents(Pop1Symbol, AdMobInterstitialClassName1, AdMobInterstitial1Symbol, admobInterstitial1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);

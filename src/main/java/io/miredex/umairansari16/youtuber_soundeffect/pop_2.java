@@ -188,31 +188,39 @@ public class pop_2 extends Form implements Runnable {
     public MakeroidCardView Card_View10;
     public MakeroidCardView Card_View8;
 
-    // pop_2's own lambda slots, bound to its frame by the constructor. As in pop_1, lambda$Fn1 is
-    // the *the-null-value* thunk, lambda$Fn2 the screen's properties, and each component has a
-    // REPL slot and a queued slot after them.
-    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6,
-            lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12,
-            lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18,
-            lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-            lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30,
-            lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36,
-            lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42,
-            lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-            lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54,
-            lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60,
-            lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66,
-            lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72,
-            lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78,
-            lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84,
-            lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90,
-            lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96,
-            lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102,
-            lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108,
-            lambda$Fn109, lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114,
-            lambda$Fn115, lambda$Fn116, lambda$Fn117, lambda$Fn118, lambda$Fn119, lambda$Fn120,
-            lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126,
-            lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132;
+    // pop_2's own thunks, bound to its frame by the constructor. As in pop_1, nullGlobalThunk is
+    // the *the-null-value* thunk, formAfterCreationThunk the screen's properties, and each
+    // component has a REPL thunk and a queued thunk after them.
+    static ModuleMethod nullGlobalThunk, formAfterCreationThunk, admobBanner1ReplThunk,
+            admobBanner1Thunk, space1ReplThunk, space1Thunk, cardView1ReplThunk, cardView1Thunk,
+            bbdhol1ReplThunk, bbdhol1Thunk, space2ReplThunk, space2Thunk, downloaddhol1bbReplThunk,
+            downloaddhol1bbThunk, space4ReplThunk, space4Thunk, cardView2ReplThunk, cardView2Thunk,
+            bbdhokal1ReplThunk, bbdhokal1Thunk, space6ReplThunk, space6Thunk, ddpop2dholakReplThunk,
+            ddpop2dholakThunk, admobBanner3ReplThunk, admobBanner3Thunk, space7ReplThunk,
+            space7Thunk, cardView3ReplThunk, cardView3Thunk, button4ReplThunk, button4Thunk,
+            space8ReplThunk, space8Thunk, button5ReplThunk, button5Thunk, space9ReplThunk,
+            space9Thunk, cardView4ReplThunk, cardView4Thunk, button6ReplThunk, button6Thunk,
+            space10ReplThunk, space10Thunk, button7ReplThunk, button7Thunk, admobBanner4ReplThunk,
+            admobBanner4Thunk, space12ReplThunk, space12Thunk, cardView5ReplThunk, cardView5Thunk,
+            button8ReplThunk, button8Thunk, space11ReplThunk, space11Thunk, button9ReplThunk,
+            button9Thunk, space13ReplThunk, space13Thunk, cardView6ReplThunk, cardView6Thunk,
+            button10ReplThunk, button10Thunk, space14ReplThunk, space14Thunk, button11ReplThunk,
+            button11Thunk, admobBanner5ReplThunk, admobBanner5Thunk, space18ReplThunk, space18Thunk,
+            cardView9ReplThunk, cardView9Thunk, button14ReplThunk, button14Thunk, space19ReplThunk,
+            space19Thunk, button15ReplThunk, button15Thunk, space20ReplThunk, space20Thunk,
+            cardView8ReplThunk, cardView8Thunk, button18ReplThunk, button18Thunk, button17ReplThunk,
+            button17Thunk, space21ReplThunk, space21Thunk, button16ReplThunk, button16Thunk,
+            admobBanner6ReplThunk, admobBanner6Thunk, space15ReplThunk, space15Thunk,
+            cardView7ReplThunk, cardView7Thunk, button12ReplThunk, button12Thunk, space16ReplThunk,
+            space16Thunk, button13ReplThunk, button13Thunk, space17ReplThunk, space17Thunk,
+            cardView10ReplThunk, cardView10Thunk, button19ReplThunk, button19Thunk,
+            space22ReplThunk, space22Thunk, button20ReplThunk, button20Thunk,
+            horizontalArrangement6ReplThunk, horizontalArrangement6Thunk,
+            horizontalArrangement7ReplThunk, horizontalArrangement7Thunk, previousReplThunk,
+            previousThunk, nextReplThunk, nextThunk, button3ReplThunk, button3Thunk,
+            horizontalArrangement9ReplThunk, horizontalArrangement9Thunk, space5ReplThunk,
+            space5Thunk, admobBanner2ReplThunk, admobBanner2Thunk, admobInterstitial1ReplThunk,
+            admobInterstitial1Thunk;
 
     // The same selectors, names and arities as pop_1's constructor, bound to a pop_2$frame.
     public pop_2() {
@@ -234,158 +242,158 @@ public class pop_2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(pop_2_frame, 14, LookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(pop_2_frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7414990620186548071.scm:574");
-        lambda$Fn1 = moduleMethod;
+        nullGlobalThunk = moduleMethod;
         $define = new ModuleMethod(pop_2_frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(pop_2_frame, 17, null, 0);
+        formAfterCreationThunk = new ModuleMethod(pop_2_frame, 17, null, 0);
         pop_2$Initialize = new ModuleMethod(pop_2_frame, 18, Pop2InitializeSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(pop_2_frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(pop_2_frame, 20, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(pop_2_frame, 19, null, 0);
+        admobBanner1Thunk = new ModuleMethod(pop_2_frame, 20, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(pop_2_frame, 21, AdMobBanner1AdLoadedSymbol, 0);
-        lambda$Fn5 = new ModuleMethod(pop_2_frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(pop_2_frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(pop_2_frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(pop_2_frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(pop_2_frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(pop_2_frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(pop_2_frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(pop_2_frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(pop_2_frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(pop_2_frame, 31, null, 0);
+        space1ReplThunk = new ModuleMethod(pop_2_frame, 22, null, 0);
+        space1Thunk = new ModuleMethod(pop_2_frame, 23, null, 0);
+        cardView1ReplThunk = new ModuleMethod(pop_2_frame, 24, null, 0);
+        cardView1Thunk = new ModuleMethod(pop_2_frame, 25, null, 0);
+        bbdhol1ReplThunk = new ModuleMethod(pop_2_frame, 26, null, 0);
+        bbdhol1Thunk = new ModuleMethod(pop_2_frame, 27, null, 0);
+        space2ReplThunk = new ModuleMethod(pop_2_frame, 28, null, 0);
+        space2Thunk = new ModuleMethod(pop_2_frame, 29, null, 0);
+        downloaddhol1bbReplThunk = new ModuleMethod(pop_2_frame, 30, null, 0);
+        downloaddhol1bbThunk = new ModuleMethod(pop_2_frame, 31, null, 0);
         Downloaddhol1bb$Click = new ModuleMethod(pop_2_frame, 32, Downloaddhol1bbClickSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(pop_2_frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(pop_2_frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(pop_2_frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(pop_2_frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(pop_2_frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(pop_2_frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(pop_2_frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(pop_2_frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(pop_2_frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(pop_2_frame, 42, null, 0);
+        space4ReplThunk = new ModuleMethod(pop_2_frame, 33, null, 0);
+        space4Thunk = new ModuleMethod(pop_2_frame, 34, null, 0);
+        cardView2ReplThunk = new ModuleMethod(pop_2_frame, 35, null, 0);
+        cardView2Thunk = new ModuleMethod(pop_2_frame, 36, null, 0);
+        bbdhokal1ReplThunk = new ModuleMethod(pop_2_frame, 37, null, 0);
+        bbdhokal1Thunk = new ModuleMethod(pop_2_frame, 38, null, 0);
+        space6ReplThunk = new ModuleMethod(pop_2_frame, 39, null, 0);
+        space6Thunk = new ModuleMethod(pop_2_frame, 40, null, 0);
+        ddpop2dholakReplThunk = new ModuleMethod(pop_2_frame, 41, null, 0);
+        ddpop2dholakThunk = new ModuleMethod(pop_2_frame, 42, null, 0);
         ddpop_2dholak$Click = new ModuleMethod(pop_2_frame, 43, DdPop2DholakClickSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(pop_2_frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(pop_2_frame, 45, null, 0);
+        admobBanner3ReplThunk = new ModuleMethod(pop_2_frame, 44, null, 0);
+        admobBanner3Thunk = new ModuleMethod(pop_2_frame, 45, null, 0);
         AdMob_Banner3$AdLoaded = new ModuleMethod(pop_2_frame, 46, AdMobBanner3AdLoadedSymbol, 0);
-        lambda$Fn27 = new ModuleMethod(pop_2_frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(pop_2_frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(pop_2_frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(pop_2_frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(pop_2_frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(pop_2_frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(pop_2_frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(pop_2_frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(pop_2_frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(pop_2_frame, 56, null, 0);
+        space7ReplThunk = new ModuleMethod(pop_2_frame, 47, null, 0);
+        space7Thunk = new ModuleMethod(pop_2_frame, 48, null, 0);
+        cardView3ReplThunk = new ModuleMethod(pop_2_frame, 49, null, 0);
+        cardView3Thunk = new ModuleMethod(pop_2_frame, 50, null, 0);
+        button4ReplThunk = new ModuleMethod(pop_2_frame, 51, null, 0);
+        button4Thunk = new ModuleMethod(pop_2_frame, 52, null, 0);
+        space8ReplThunk = new ModuleMethod(pop_2_frame, 53, null, 0);
+        space8Thunk = new ModuleMethod(pop_2_frame, 54, null, 0);
+        button5ReplThunk = new ModuleMethod(pop_2_frame, 55, null, 0);
+        button5Thunk = new ModuleMethod(pop_2_frame, 56, null, 0);
         Button5$Click = new ModuleMethod(pop_2_frame, 57, Button5ClickSymbol, 0);
-        lambda$Fn37 = new ModuleMethod(pop_2_frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(pop_2_frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(pop_2_frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(pop_2_frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(pop_2_frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(pop_2_frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(pop_2_frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(pop_2_frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(pop_2_frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(pop_2_frame, 67, null, 0);
+        space9ReplThunk = new ModuleMethod(pop_2_frame, 58, null, 0);
+        space9Thunk = new ModuleMethod(pop_2_frame, 59, null, 0);
+        cardView4ReplThunk = new ModuleMethod(pop_2_frame, 60, null, 0);
+        cardView4Thunk = new ModuleMethod(pop_2_frame, 61, null, 0);
+        button6ReplThunk = new ModuleMethod(pop_2_frame, 62, null, 0);
+        button6Thunk = new ModuleMethod(pop_2_frame, 63, null, 0);
+        space10ReplThunk = new ModuleMethod(pop_2_frame, 64, null, 0);
+        space10Thunk = new ModuleMethod(pop_2_frame, 65, null, 0);
+        button7ReplThunk = new ModuleMethod(pop_2_frame, 66, null, 0);
+        button7Thunk = new ModuleMethod(pop_2_frame, 67, null, 0);
         Button7$Click = new ModuleMethod(pop_2_frame, 68, Button7ClickSymbol, 0);
-        lambda$Fn47 = new ModuleMethod(pop_2_frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(pop_2_frame, 70, null, 0);
+        admobBanner4ReplThunk = new ModuleMethod(pop_2_frame, 69, null, 0);
+        admobBanner4Thunk = new ModuleMethod(pop_2_frame, 70, null, 0);
         AdMob_Banner4$AdLoaded = new ModuleMethod(pop_2_frame, 71, AdMobBanner4AdLoadedSymbol, 0);
-        lambda$Fn49 = new ModuleMethod(pop_2_frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(pop_2_frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(pop_2_frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(pop_2_frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(pop_2_frame, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod(pop_2_frame, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod(pop_2_frame, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(pop_2_frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(pop_2_frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(pop_2_frame, 81, null, 0);
+        space12ReplThunk = new ModuleMethod(pop_2_frame, 72, null, 0);
+        space12Thunk = new ModuleMethod(pop_2_frame, 73, null, 0);
+        cardView5ReplThunk = new ModuleMethod(pop_2_frame, 74, null, 0);
+        cardView5Thunk = new ModuleMethod(pop_2_frame, 75, null, 0);
+        button8ReplThunk = new ModuleMethod(pop_2_frame, 76, null, 0);
+        button8Thunk = new ModuleMethod(pop_2_frame, 77, null, 0);
+        space11ReplThunk = new ModuleMethod(pop_2_frame, 78, null, 0);
+        space11Thunk = new ModuleMethod(pop_2_frame, 79, null, 0);
+        button9ReplThunk = new ModuleMethod(pop_2_frame, 80, null, 0);
+        button9Thunk = new ModuleMethod(pop_2_frame, 81, null, 0);
         Button9$Click = new ModuleMethod(pop_2_frame, 82, Button9ClickSymbol, 0);
-        lambda$Fn59 = new ModuleMethod(pop_2_frame, 83, null, 0);
-        lambda$Fn60 = new ModuleMethod(pop_2_frame, 84, null, 0);
-        lambda$Fn61 = new ModuleMethod(pop_2_frame, 85, null, 0);
-        lambda$Fn62 = new ModuleMethod(pop_2_frame, 86, null, 0);
-        lambda$Fn63 = new ModuleMethod(pop_2_frame, 87, null, 0);
-        lambda$Fn64 = new ModuleMethod(pop_2_frame, 88, null, 0);
-        lambda$Fn65 = new ModuleMethod(pop_2_frame, 89, null, 0);
-        lambda$Fn66 = new ModuleMethod(pop_2_frame, 90, null, 0);
-        lambda$Fn67 = new ModuleMethod(pop_2_frame, 91, null, 0);
-        lambda$Fn68 = new ModuleMethod(pop_2_frame, 92, null, 0);
+        space13ReplThunk = new ModuleMethod(pop_2_frame, 83, null, 0);
+        space13Thunk = new ModuleMethod(pop_2_frame, 84, null, 0);
+        cardView6ReplThunk = new ModuleMethod(pop_2_frame, 85, null, 0);
+        cardView6Thunk = new ModuleMethod(pop_2_frame, 86, null, 0);
+        button10ReplThunk = new ModuleMethod(pop_2_frame, 87, null, 0);
+        button10Thunk = new ModuleMethod(pop_2_frame, 88, null, 0);
+        space14ReplThunk = new ModuleMethod(pop_2_frame, 89, null, 0);
+        space14Thunk = new ModuleMethod(pop_2_frame, 90, null, 0);
+        button11ReplThunk = new ModuleMethod(pop_2_frame, 91, null, 0);
+        button11Thunk = new ModuleMethod(pop_2_frame, 92, null, 0);
         Button11$Click = new ModuleMethod(pop_2_frame, 93, Button11ClickSymbol, 0);
-        lambda$Fn69 = new ModuleMethod(pop_2_frame, 94, null, 0);
-        lambda$Fn70 = new ModuleMethod(pop_2_frame, 95, null, 0);
+        admobBanner5ReplThunk = new ModuleMethod(pop_2_frame, 94, null, 0);
+        admobBanner5Thunk = new ModuleMethod(pop_2_frame, 95, null, 0);
         AdMob_Banner5$AdLoaded = new ModuleMethod(pop_2_frame, 96, AdMobBanner5AdLoadedSymbol, 0);
-        lambda$Fn71 = new ModuleMethod(pop_2_frame, 97, null, 0);
-        lambda$Fn72 = new ModuleMethod(pop_2_frame, 98, null, 0);
-        lambda$Fn73 = new ModuleMethod(pop_2_frame, 99, null, 0);
-        lambda$Fn74 = new ModuleMethod(pop_2_frame, 100, null, 0);
-        lambda$Fn75 = new ModuleMethod(pop_2_frame, 101, null, 0);
-        lambda$Fn76 = new ModuleMethod(pop_2_frame, 102, null, 0);
-        lambda$Fn77 = new ModuleMethod(pop_2_frame, 103, null, 0);
-        lambda$Fn78 = new ModuleMethod(pop_2_frame, 104, null, 0);
-        lambda$Fn79 = new ModuleMethod(pop_2_frame, 105, null, 0);
-        lambda$Fn80 = new ModuleMethod(pop_2_frame, 106, null, 0);
+        space18ReplThunk = new ModuleMethod(pop_2_frame, 97, null, 0);
+        space18Thunk = new ModuleMethod(pop_2_frame, 98, null, 0);
+        cardView9ReplThunk = new ModuleMethod(pop_2_frame, 99, null, 0);
+        cardView9Thunk = new ModuleMethod(pop_2_frame, 100, null, 0);
+        button14ReplThunk = new ModuleMethod(pop_2_frame, 101, null, 0);
+        button14Thunk = new ModuleMethod(pop_2_frame, 102, null, 0);
+        space19ReplThunk = new ModuleMethod(pop_2_frame, 103, null, 0);
+        space19Thunk = new ModuleMethod(pop_2_frame, 104, null, 0);
+        button15ReplThunk = new ModuleMethod(pop_2_frame, 105, null, 0);
+        button15Thunk = new ModuleMethod(pop_2_frame, 106, null, 0);
         Button15$Click = new ModuleMethod(pop_2_frame, 107, Button15ClickSymbol, 0);
-        lambda$Fn81 = new ModuleMethod(pop_2_frame, 108, null, 0);
-        lambda$Fn82 = new ModuleMethod(pop_2_frame, 109, null, 0);
-        lambda$Fn83 = new ModuleMethod(pop_2_frame, 110, null, 0);
-        lambda$Fn84 = new ModuleMethod(pop_2_frame, 111, null, 0);
-        lambda$Fn85 = new ModuleMethod(pop_2_frame, 112, null, 0);
-        lambda$Fn86 = new ModuleMethod(pop_2_frame, 113, null, 0);
-        lambda$Fn87 = new ModuleMethod(pop_2_frame, 114, null, 0);
-        lambda$Fn88 = new ModuleMethod(pop_2_frame, 115, null, 0);
-        lambda$Fn89 = new ModuleMethod(pop_2_frame, 116, null, 0);
-        lambda$Fn90 = new ModuleMethod(pop_2_frame, 117, null, 0);
-        lambda$Fn91 = new ModuleMethod(pop_2_frame, 118, null, 0);
-        lambda$Fn92 = new ModuleMethod(pop_2_frame, 119, null, 0);
+        space20ReplThunk = new ModuleMethod(pop_2_frame, 108, null, 0);
+        space20Thunk = new ModuleMethod(pop_2_frame, 109, null, 0);
+        cardView8ReplThunk = new ModuleMethod(pop_2_frame, 110, null, 0);
+        cardView8Thunk = new ModuleMethod(pop_2_frame, 111, null, 0);
+        button18ReplThunk = new ModuleMethod(pop_2_frame, 112, null, 0);
+        button18Thunk = new ModuleMethod(pop_2_frame, 113, null, 0);
+        button17ReplThunk = new ModuleMethod(pop_2_frame, 114, null, 0);
+        button17Thunk = new ModuleMethod(pop_2_frame, 115, null, 0);
+        space21ReplThunk = new ModuleMethod(pop_2_frame, 116, null, 0);
+        space21Thunk = new ModuleMethod(pop_2_frame, 117, null, 0);
+        button16ReplThunk = new ModuleMethod(pop_2_frame, 118, null, 0);
+        button16Thunk = new ModuleMethod(pop_2_frame, 119, null, 0);
         Button16$Click = new ModuleMethod(pop_2_frame, 120, Button16ClickSymbol, 0);
-        lambda$Fn93 = new ModuleMethod(pop_2_frame, 121, null, 0);
-        lambda$Fn94 = new ModuleMethod(pop_2_frame, 122, null, 0);
+        admobBanner6ReplThunk = new ModuleMethod(pop_2_frame, 121, null, 0);
+        admobBanner6Thunk = new ModuleMethod(pop_2_frame, 122, null, 0);
         AdMob_Banner6$AdLoaded = new ModuleMethod(pop_2_frame, 123, AdMobBanner6AdLoadedSymbol, 0);
-        lambda$Fn95 = new ModuleMethod(pop_2_frame, 124, null, 0);
-        lambda$Fn96 = new ModuleMethod(pop_2_frame, 125, null, 0);
-        lambda$Fn97 = new ModuleMethod(pop_2_frame, 126, null, 0);
-        lambda$Fn98 = new ModuleMethod(pop_2_frame, 127, null, 0);
-        lambda$Fn99 = new ModuleMethod(pop_2_frame, 128, null, 0);
-        lambda$Fn100 = new ModuleMethod(pop_2_frame, 129, null, 0);
-        lambda$Fn101 = new ModuleMethod(pop_2_frame, 130, null, 0);
-        lambda$Fn102 = new ModuleMethod(pop_2_frame, 131, null, 0);
-        lambda$Fn103 = new ModuleMethod(pop_2_frame, 132, null, 0);
-        lambda$Fn104 = new ModuleMethod(pop_2_frame, 133, null, 0);
+        space15ReplThunk = new ModuleMethod(pop_2_frame, 124, null, 0);
+        space15Thunk = new ModuleMethod(pop_2_frame, 125, null, 0);
+        cardView7ReplThunk = new ModuleMethod(pop_2_frame, 126, null, 0);
+        cardView7Thunk = new ModuleMethod(pop_2_frame, 127, null, 0);
+        button12ReplThunk = new ModuleMethod(pop_2_frame, 128, null, 0);
+        button12Thunk = new ModuleMethod(pop_2_frame, 129, null, 0);
+        space16ReplThunk = new ModuleMethod(pop_2_frame, 130, null, 0);
+        space16Thunk = new ModuleMethod(pop_2_frame, 131, null, 0);
+        button13ReplThunk = new ModuleMethod(pop_2_frame, 132, null, 0);
+        button13Thunk = new ModuleMethod(pop_2_frame, 133, null, 0);
         Button13$Click = new ModuleMethod(pop_2_frame, 134, Button13ClickSymbol, 0);
-        lambda$Fn105 = new ModuleMethod(pop_2_frame, 135, null, 0);
-        lambda$Fn106 = new ModuleMethod(pop_2_frame, 136, null, 0);
-        lambda$Fn107 = new ModuleMethod(pop_2_frame, 137, null, 0);
-        lambda$Fn108 = new ModuleMethod(pop_2_frame, 138, null, 0);
-        lambda$Fn109 = new ModuleMethod(pop_2_frame, 139, null, 0);
-        lambda$Fn110 = new ModuleMethod(pop_2_frame, 140, null, 0);
-        lambda$Fn111 = new ModuleMethod(pop_2_frame, 141, null, 0);
-        lambda$Fn112 = new ModuleMethod(pop_2_frame, 142, null, 0);
-        lambda$Fn113 = new ModuleMethod(pop_2_frame, 143, null, 0);
-        lambda$Fn114 = new ModuleMethod(pop_2_frame, 144, null, 0);
+        space17ReplThunk = new ModuleMethod(pop_2_frame, 135, null, 0);
+        space17Thunk = new ModuleMethod(pop_2_frame, 136, null, 0);
+        cardView10ReplThunk = new ModuleMethod(pop_2_frame, 137, null, 0);
+        cardView10Thunk = new ModuleMethod(pop_2_frame, 138, null, 0);
+        button19ReplThunk = new ModuleMethod(pop_2_frame, 139, null, 0);
+        button19Thunk = new ModuleMethod(pop_2_frame, 140, null, 0);
+        space22ReplThunk = new ModuleMethod(pop_2_frame, 141, null, 0);
+        space22Thunk = new ModuleMethod(pop_2_frame, 142, null, 0);
+        button20ReplThunk = new ModuleMethod(pop_2_frame, 143, null, 0);
+        button20Thunk = new ModuleMethod(pop_2_frame, 144, null, 0);
         Button20$Click = new ModuleMethod(pop_2_frame, 145, Button20ClickSymbol, 0);
-        lambda$Fn115 = new ModuleMethod(pop_2_frame, 146, null, 0);
-        lambda$Fn116 = new ModuleMethod(pop_2_frame, 147, null, 0);
-        lambda$Fn117 = new ModuleMethod(pop_2_frame, 148, null, 0);
-        lambda$Fn118 = new ModuleMethod(pop_2_frame, 149, null, 0);
-        lambda$Fn119 = new ModuleMethod(pop_2_frame, 150, null, 0);
-        lambda$Fn120 = new ModuleMethod(pop_2_frame, 151, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(pop_2_frame, 146, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(pop_2_frame, 147, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(pop_2_frame, 148, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(pop_2_frame, 149, null, 0);
+        previousReplThunk = new ModuleMethod(pop_2_frame, 150, null, 0);
+        previousThunk = new ModuleMethod(pop_2_frame, 151, null, 0);
         previous$Click = new ModuleMethod(pop_2_frame, 152, PreviousClickSymbol, 0);
-        lambda$Fn121 = new ModuleMethod(pop_2_frame, 153, null, 0);
-        lambda$Fn122 = new ModuleMethod(pop_2_frame, 154, null, 0);
-        lambda$Fn123 = new ModuleMethod(pop_2_frame, 155, null, 0);
-        lambda$Fn124 = new ModuleMethod(pop_2_frame, 156, null, 0);
+        nextReplThunk = new ModuleMethod(pop_2_frame, 153, null, 0);
+        nextThunk = new ModuleMethod(pop_2_frame, 154, null, 0);
+        button3ReplThunk = new ModuleMethod(pop_2_frame, 155, null, 0);
+        button3Thunk = new ModuleMethod(pop_2_frame, 156, null, 0);
         Button3$Click = new ModuleMethod(pop_2_frame, 157, Button3ClickSymbol, 0);
-        lambda$Fn125 = new ModuleMethod(pop_2_frame, 158, null, 0);
-        lambda$Fn126 = new ModuleMethod(pop_2_frame, 159, null, 0);
-        lambda$Fn127 = new ModuleMethod(pop_2_frame, 160, null, 0);
-        lambda$Fn128 = new ModuleMethod(pop_2_frame, 161, null, 0);
-        lambda$Fn129 = new ModuleMethod(pop_2_frame, 162, null, 0);
-        lambda$Fn130 = new ModuleMethod(pop_2_frame, 163, null, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(pop_2_frame, 158, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(pop_2_frame, 159, null, 0);
+        space5ReplThunk = new ModuleMethod(pop_2_frame, 160, null, 0);
+        space5Thunk = new ModuleMethod(pop_2_frame, 161, null, 0);
+        admobBanner2ReplThunk = new ModuleMethod(pop_2_frame, 162, null, 0);
+        admobBanner2Thunk = new ModuleMethod(pop_2_frame, 163, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(pop_2_frame, 164, AdMobBanner2AdLoadedSymbol, 0);
-        lambda$Fn131 = new ModuleMethod(pop_2_frame, 165, null, 0);
-        lambda$Fn132 = new ModuleMethod(pop_2_frame, 166, null, 0);
+        admobInterstitial1ReplThunk = new ModuleMethod(pop_2_frame, 165, null, 0);
+        admobInterstitial1Thunk = new ModuleMethod(pop_2_frame, 166, null, 0);
         AdMob_Interstitial1$AdLoaded = new ModuleMethod(pop_2_frame, 167, AdMobInterstitial1AdLoadedSymbol, 0);
     }
 
@@ -528,7 +536,7 @@ public class pop_2 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(TheNullValueSymbol, lambda$Fn1);
+                addToGlobalVars(TheNullValueSymbol, nullGlobalThunk);
                 Pair varPair;
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
@@ -643,7 +651,7 @@ public class pop_2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Pop2Symbol, TitleSymbol, "pop_2", TextTypeTag);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Pop2Symbol, TitleVisibleSymbol, Boolean.FALSE, BooleanSymbol), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Pop2InitializeSymbol, pop_2$Initialize);
@@ -657,9 +665,9 @@ public class pop_2 extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName12, AdMobBanner1Symbol, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName12, AdMobBanner1Symbol, admobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdmobBannerClassName11, AdMobBanner1Symbol, lambda$Fn4);
+            addToComponents(Pop2Symbol, AdmobBannerClassName11, AdMobBanner1Symbol, admobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -673,33 +681,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName42, Space1Symbol, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName42, Space1Symbol, space1ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName41, Space1Symbol, lambda$Fn6);
+            addToComponents(Pop2Symbol, SpaceViewClassName41, Space1Symbol, space1Thunk);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName20, Card_View1Symbol, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName20, Card_View1Symbol, cardView1ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName19, Card_View1Symbol, lambda$Fn8);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName19, Card_View1Symbol, cardView1Thunk);
         }
         bbdhol1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View1Symbol, ButtonClassName46, Bbdhol1Symbol, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View1Symbol, ButtonClassName46, Bbdhol1Symbol, bbdhol1ReplThunk), $result);
         } else {
-            addToComponents(Card_View1Symbol, ButtonClassName45, Bbdhol1Symbol, lambda$Fn10);
+            addToComponents(Card_View1Symbol, ButtonClassName45, Bbdhol1Symbol, bbdhol1Thunk);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName40, Space2Symbol, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName40, Space2Symbol, space2ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName39, Space2Symbol, lambda$Fn12);
+            addToComponents(Pop2Symbol, SpaceViewClassName39, Space2Symbol, space2Thunk);
         }
         Downloaddhol1bb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName44, Downloaddhol1bbSymbol, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName44, Downloaddhol1bbSymbol, downloaddhol1bbReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName43, Downloaddhol1bbSymbol, lambda$Fn14);
+            addToComponents(Pop2Symbol, ButtonClassName43, Downloaddhol1bbSymbol, downloaddhol1bbThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Downloaddhol1bbClickSymbol, Downloaddhol1bb$Click);
@@ -713,33 +721,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName38, Space4Symbol, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName38, Space4Symbol, space4ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName37, Space4Symbol, lambda$Fn16);
+            addToComponents(Pop2Symbol, SpaceViewClassName37, Space4Symbol, space4Thunk);
         }
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName18, Card_View2Symbol, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName18, Card_View2Symbol, cardView2ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName17, Card_View2Symbol, lambda$Fn18);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName17, Card_View2Symbol, cardView2Thunk);
         }
         bbdhokal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View2Symbol, ButtonClassName42, Bbdhokal1Symbol, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View2Symbol, ButtonClassName42, Bbdhokal1Symbol, bbdhokal1ReplThunk), $result);
         } else {
-            addToComponents(Card_View2Symbol, ButtonClassName41, Bbdhokal1Symbol, lambda$Fn20);
+            addToComponents(Card_View2Symbol, ButtonClassName41, Bbdhokal1Symbol, bbdhokal1Thunk);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName36, Space6Symbol, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName36, Space6Symbol, space6ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName35, Space6Symbol, lambda$Fn22);
+            addToComponents(Pop2Symbol, SpaceViewClassName35, Space6Symbol, space6Thunk);
         }
         ddpop_2dholak = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName40, DdPop2DholakSymbol, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName40, DdPop2DholakSymbol, ddpop2dholakReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName39, DdPop2DholakSymbol, lambda$Fn24);
+            addToComponents(Pop2Symbol, ButtonClassName39, DdPop2DholakSymbol, ddpop2dholakThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(DdPop2DholakClickSymbol, ddpop_2dholak$Click);
@@ -753,9 +761,9 @@ public class pop_2 extends Form implements Runnable {
         }
         AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName10, AdMobBanner3Symbol, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName10, AdMobBanner3Symbol, admobBanner3ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdmobBannerClassName9, AdMobBanner3Symbol, lambda$Fn26);
+            addToComponents(Pop2Symbol, AdmobBannerClassName9, AdMobBanner3Symbol, admobBanner3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobBanner3AdLoadedSymbol, AdMob_Banner3$AdLoaded);
@@ -769,33 +777,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName34, Space7Symbol, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName34, Space7Symbol, space7ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName33, Space7Symbol, lambda$Fn28);
+            addToComponents(Pop2Symbol, SpaceViewClassName33, Space7Symbol, space7Thunk);
         }
         Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName16, Card_View3Symbol, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName16, Card_View3Symbol, cardView3ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName15, Card_View3Symbol, lambda$Fn30);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName15, Card_View3Symbol, cardView3Thunk);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View3Symbol, ButtonClassName38, Button4Symbol, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View3Symbol, ButtonClassName38, Button4Symbol, button4ReplThunk), $result);
         } else {
-            addToComponents(Card_View3Symbol, ButtonClassName37, Button4Symbol, lambda$Fn32);
+            addToComponents(Card_View3Symbol, ButtonClassName37, Button4Symbol, button4Thunk);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName32, Space8Symbol, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName32, Space8Symbol, space8ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName31, Space8Symbol, lambda$Fn34);
+            addToComponents(Pop2Symbol, SpaceViewClassName31, Space8Symbol, space8Thunk);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName36, Button5Symbol, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName36, Button5Symbol, button5ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName35, Button5Symbol, lambda$Fn36);
+            addToComponents(Pop2Symbol, ButtonClassName35, Button5Symbol, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
@@ -809,33 +817,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName30, Space9Symbol, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName30, Space9Symbol, space9ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName29, Space9Symbol, lambda$Fn38);
+            addToComponents(Pop2Symbol, SpaceViewClassName29, Space9Symbol, space9Thunk);
         }
         Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName14, Card_View4Symbol, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName14, Card_View4Symbol, cardView4ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName13, Card_View4Symbol, lambda$Fn40);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName13, Card_View4Symbol, cardView4Thunk);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View4Symbol, ButtonClassName34, Button6Symbol, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View4Symbol, ButtonClassName34, Button6Symbol, button6ReplThunk), $result);
         } else {
-            addToComponents(Card_View4Symbol, ButtonClassName33, Button6Symbol, lambda$Fn42);
+            addToComponents(Card_View4Symbol, ButtonClassName33, Button6Symbol, button6Thunk);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName28, Space10Symbol, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName28, Space10Symbol, space10ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName27, Space10Symbol, lambda$Fn44);
+            addToComponents(Pop2Symbol, SpaceViewClassName27, Space10Symbol, space10Thunk);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName32, Button7Symbol, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName32, Button7Symbol, button7ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName31, Button7Symbol, lambda$Fn46);
+            addToComponents(Pop2Symbol, ButtonClassName31, Button7Symbol, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
@@ -849,9 +857,9 @@ public class pop_2 extends Form implements Runnable {
         }
         AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName8, AdMobBanner4Symbol, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName8, AdMobBanner4Symbol, admobBanner4ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdmobBannerClassName7, AdMobBanner4Symbol, lambda$Fn48);
+            addToComponents(Pop2Symbol, AdmobBannerClassName7, AdMobBanner4Symbol, admobBanner4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobBanner4AdLoadedSymbol, AdMob_Banner4$AdLoaded);
@@ -865,33 +873,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName26, Space12Symbol, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName26, Space12Symbol, space12ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName25, Space12Symbol, lambda$Fn50);
+            addToComponents(Pop2Symbol, SpaceViewClassName25, Space12Symbol, space12Thunk);
         }
         Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName12, Card_View5Symbol, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName12, Card_View5Symbol, cardView5ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName11, Card_View5Symbol, lambda$Fn52);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName11, Card_View5Symbol, cardView5Thunk);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View5Symbol, ButtonClassName30, Button8Symbol, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View5Symbol, ButtonClassName30, Button8Symbol, button8ReplThunk), $result);
         } else {
-            addToComponents(Card_View5Symbol, ButtonClassName29, Button8Symbol, lambda$Fn54);
+            addToComponents(Card_View5Symbol, ButtonClassName29, Button8Symbol, button8Thunk);
         }
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName24, Space11Symbol, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName24, Space11Symbol, space11ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName23, Space11Symbol, lambda$Fn56);
+            addToComponents(Pop2Symbol, SpaceViewClassName23, Space11Symbol, space11Thunk);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName28, Button9Symbol, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName28, Button9Symbol, button9ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName27, Button9Symbol, lambda$Fn58);
+            addToComponents(Pop2Symbol, ButtonClassName27, Button9Symbol, button9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
@@ -905,33 +913,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName22, Space13Symbol, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName22, Space13Symbol, space13ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName21, Space13Symbol, lambda$Fn60);
+            addToComponents(Pop2Symbol, SpaceViewClassName21, Space13Symbol, space13Thunk);
         }
         Card_View6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName10, Card_View6Symbol, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName10, Card_View6Symbol, cardView6ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName9, Card_View6Symbol, lambda$Fn62);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName9, Card_View6Symbol, cardView6Thunk);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View6Symbol, ButtonClassName26, Button10Symbol, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View6Symbol, ButtonClassName26, Button10Symbol, button10ReplThunk), $result);
         } else {
-            addToComponents(Card_View6Symbol, ButtonClassName25, Button10Symbol, lambda$Fn64);
+            addToComponents(Card_View6Symbol, ButtonClassName25, Button10Symbol, button10Thunk);
         }
         Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName20, Space14Symbol, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName20, Space14Symbol, space14ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName19, Space14Symbol, lambda$Fn66);
+            addToComponents(Pop2Symbol, SpaceViewClassName19, Space14Symbol, space14Thunk);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName24, Button11Symbol, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName24, Button11Symbol, button11ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName23, Button11Symbol, lambda$Fn68);
+            addToComponents(Pop2Symbol, ButtonClassName23, Button11Symbol, button11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
@@ -945,9 +953,9 @@ public class pop_2 extends Form implements Runnable {
         }
         AdMob_Banner5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName6, AdMobBanner5Symbol, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName6, AdMobBanner5Symbol, admobBanner5ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdmobBannerClassName5, AdMobBanner5Symbol, lambda$Fn70);
+            addToComponents(Pop2Symbol, AdmobBannerClassName5, AdMobBanner5Symbol, admobBanner5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobBanner5AdLoadedSymbol, AdMob_Banner5$AdLoaded);
@@ -961,33 +969,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName18, Space18Symbol, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName18, Space18Symbol, space18ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName17, Space18Symbol, lambda$Fn72);
+            addToComponents(Pop2Symbol, SpaceViewClassName17, Space18Symbol, space18Thunk);
         }
         Card_View9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName8, Card_View9Symbol, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName8, Card_View9Symbol, cardView9ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName7, Card_View9Symbol, lambda$Fn74);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName7, Card_View9Symbol, cardView9Thunk);
         }
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View9Symbol, ButtonClassName22, Button14Symbol, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View9Symbol, ButtonClassName22, Button14Symbol, button14ReplThunk), $result);
         } else {
-            addToComponents(Card_View9Symbol, ButtonClassName21, Button14Symbol, lambda$Fn76);
+            addToComponents(Card_View9Symbol, ButtonClassName21, Button14Symbol, button14Thunk);
         }
         Space19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName16, Space19Symbol, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName16, Space19Symbol, space19ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName15, Space19Symbol, lambda$Fn78);
+            addToComponents(Pop2Symbol, SpaceViewClassName15, Space19Symbol, space19Thunk);
         }
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName20, Button15Symbol, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName20, Button15Symbol, button15ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName19, Button15Symbol, lambda$Fn80);
+            addToComponents(Pop2Symbol, ButtonClassName19, Button15Symbol, button15Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button15ClickSymbol, Button15$Click);
@@ -1001,39 +1009,39 @@ public class pop_2 extends Form implements Runnable {
         }
         Space20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName14, Space20Symbol, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName14, Space20Symbol, space20ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName13, Space20Symbol, lambda$Fn82);
+            addToComponents(Pop2Symbol, SpaceViewClassName13, Space20Symbol, space20Thunk);
         }
         Card_View8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName6, Card_View8Symbol, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName6, Card_View8Symbol, cardView8ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName5, Card_View8Symbol, lambda$Fn84);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName5, Card_View8Symbol, cardView8Thunk);
         }
         Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName18, Button18Symbol, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName18, Button18Symbol, button18ReplThunk), $result);
         } else {
-            addToComponents(Card_View8Symbol, ButtonClassName17, Button18Symbol, lambda$Fn86);
+            addToComponents(Card_View8Symbol, ButtonClassName17, Button18Symbol, button18Thunk);
         }
         Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName16, Button17Symbol, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View8Symbol, ButtonClassName16, Button17Symbol, button17ReplThunk), $result);
         } else {
-            addToComponents(Card_View8Symbol, ButtonClassName15, Button17Symbol, lambda$Fn88);
+            addToComponents(Card_View8Symbol, ButtonClassName15, Button17Symbol, button17Thunk);
         }
         Space21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName12, Space21Symbol, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName12, Space21Symbol, space21ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName11, Space21Symbol, lambda$Fn90);
+            addToComponents(Pop2Symbol, SpaceViewClassName11, Space21Symbol, space21Thunk);
         }
         Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName14, Button16Symbol, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName14, Button16Symbol, button16ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName13, Button16Symbol, lambda$Fn92);
+            addToComponents(Pop2Symbol, ButtonClassName13, Button16Symbol, button16Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button16ClickSymbol, Button16$Click);
@@ -1047,9 +1055,9 @@ public class pop_2 extends Form implements Runnable {
         }
         AdMob_Banner6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName4, AdMobBanner6Symbol, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName4, AdMobBanner6Symbol, admobBanner6ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdmobBannerClassName3, AdMobBanner6Symbol, lambda$Fn94);
+            addToComponents(Pop2Symbol, AdmobBannerClassName3, AdMobBanner6Symbol, admobBanner6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobBanner6AdLoadedSymbol, AdMob_Banner6$AdLoaded);
@@ -1063,33 +1071,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName10, Space15Symbol, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName10, Space15Symbol, space15ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName9, Space15Symbol, lambda$Fn96);
+            addToComponents(Pop2Symbol, SpaceViewClassName9, Space15Symbol, space15Thunk);
         }
         Card_View7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName4, Card_View7Symbol, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName4, Card_View7Symbol, cardView7ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName3, Card_View7Symbol, lambda$Fn98);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName3, Card_View7Symbol, cardView7Thunk);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View7Symbol, ButtonClassName12, Button12Symbol, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View7Symbol, ButtonClassName12, Button12Symbol, button12ReplThunk), $result);
         } else {
-            addToComponents(Card_View7Symbol, ButtonClassName11, Button12Symbol, lambda$Fn100);
+            addToComponents(Card_View7Symbol, ButtonClassName11, Button12Symbol, button12Thunk);
         }
         Space16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName8, Space16Symbol, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName8, Space16Symbol, space16ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName7, Space16Symbol, lambda$Fn102);
+            addToComponents(Pop2Symbol, SpaceViewClassName7, Space16Symbol, space16Thunk);
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName10, Button13Symbol, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName10, Button13Symbol, button13ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName9, Button13Symbol, lambda$Fn104);
+            addToComponents(Pop2Symbol, ButtonClassName9, Button13Symbol, button13Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button13ClickSymbol, Button13$Click);
@@ -1103,33 +1111,33 @@ public class pop_2 extends Form implements Runnable {
         }
         Space17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName6, Space17Symbol, lambda$Fn105), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName6, Space17Symbol, space17ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName5, Space17Symbol, lambda$Fn106);
+            addToComponents(Pop2Symbol, SpaceViewClassName5, Space17Symbol, space17Thunk);
         }
         Card_View10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName2, Card_View10Symbol, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, MakeroidCardViewClassName2, Card_View10Symbol, cardView10ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, MakeroidCardViewClassName1, Card_View10Symbol, lambda$Fn108);
+            addToComponents(Pop2Symbol, MakeroidCardViewClassName1, Card_View10Symbol, cardView10Thunk);
         }
         Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Card_View10Symbol, ButtonClassName8, Button19Symbol, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View10Symbol, ButtonClassName8, Button19Symbol, button19ReplThunk), $result);
         } else {
-            addToComponents(Card_View10Symbol, ButtonClassName7, Button19Symbol, lambda$Fn110);
+            addToComponents(Card_View10Symbol, ButtonClassName7, Button19Symbol, button19Thunk);
         }
         Space22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName4, Space22Symbol, lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName4, Space22Symbol, space22ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName3, Space22Symbol, lambda$Fn112);
+            addToComponents(Pop2Symbol, SpaceViewClassName3, Space22Symbol, space22Thunk);
         }
         Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName6, Button20Symbol, lambda$Fn113), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, ButtonClassName6, Button20Symbol, button20ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, ButtonClassName5, Button20Symbol, lambda$Fn114);
+            addToComponents(Pop2Symbol, ButtonClassName5, Button20Symbol, button20Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button20ClickSymbol, Button20$Click);
@@ -1143,21 +1151,21 @@ public class pop_2 extends Form implements Runnable {
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, HorizontalArrangementClassName8, HorizontalArrangement6Symbol, lambda$Fn115), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, HorizontalArrangementClassName8, HorizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, HorizontalArrangementClassName7, HorizontalArrangement6Symbol, lambda$Fn116);
+            addToComponents(Pop2Symbol, HorizontalArrangementClassName7, HorizontalArrangement6Symbol, horizontalArrangement6Thunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName6, HorizontalArrangement7Symbol, lambda$Fn117), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName6, HorizontalArrangement7Symbol, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName5, HorizontalArrangement7Symbol, lambda$Fn118);
+            addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName5, HorizontalArrangement7Symbol, horizontalArrangement7Thunk);
         }
         previous = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName4, PreviousSymbol, lambda$Fn119), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName4, PreviousSymbol, previousReplThunk), $result);
         } else {
-            addToComponents(HorizontalArrangement6Symbol, ButtonClassName3, PreviousSymbol, lambda$Fn120);
+            addToComponents(HorizontalArrangement6Symbol, ButtonClassName3, PreviousSymbol, previousThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(PreviousClickSymbol, previous$Click);
@@ -1171,15 +1179,15 @@ public class pop_2 extends Form implements Runnable {
         }
         next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName4, NextSymbol, lambda$Fn121), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName4, NextSymbol, nextReplThunk), $result);
         } else {
-            addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName3, NextSymbol, lambda$Fn122);
+            addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName3, NextSymbol, nextThunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName2, Button3Symbol, lambda$Fn123), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClassName2, Button3Symbol, button3ReplThunk), $result);
         } else {
-            addToComponents(HorizontalArrangement6Symbol, ButtonClassName1, Button3Symbol, lambda$Fn124);
+            addToComponents(HorizontalArrangement6Symbol, ButtonClassName1, Button3Symbol, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
@@ -1193,21 +1201,21 @@ public class pop_2 extends Form implements Runnable {
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName2, HorizontalArrangement9Symbol, lambda$Fn125), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, HorizontalArrangementClassName2, HorizontalArrangement9Symbol, horizontalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName1, HorizontalArrangement9Symbol, lambda$Fn126);
+            addToComponents(HorizontalArrangement6Symbol, HorizontalArrangementClassName1, HorizontalArrangement9Symbol, horizontalArrangement9Thunk);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName2, Space5Symbol, lambda$Fn127), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, SpaceViewClassName2, Space5Symbol, space5ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, SpaceViewClassName1, Space5Symbol, lambda$Fn128);
+            addToComponents(Pop2Symbol, SpaceViewClassName1, Space5Symbol, space5Thunk);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName2, AdMobBanner2Symbol, lambda$Fn129), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdmobBannerClassName2, AdMobBanner2Symbol, admobBanner2ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdmobBannerClassName1, AdMobBanner2Symbol, lambda$Fn130);
+            addToComponents(Pop2Symbol, AdmobBannerClassName1, AdMobBanner2Symbol, admobBanner2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
@@ -1221,9 +1229,9 @@ public class pop_2 extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdMobInterstitialClassName2, AdMobInterstitial1Symbol, lambda$Fn131), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pop2Symbol, AdMobInterstitialClassName2, AdMobInterstitial1Symbol, admobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Pop2Symbol, AdMobInterstitialClassName1, AdMobInterstitial1Symbol, lambda$Fn132);
+            addToComponents(Pop2Symbol, AdMobInterstitialClassName1, AdMobInterstitial1Symbol, admobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
