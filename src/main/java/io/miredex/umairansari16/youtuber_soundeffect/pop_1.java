@@ -1926,16 +1926,16 @@ public class pop_1 extends Form implements Runnable {
             if (lookupInFormEnvironment(symbol) == component) {
                 // When no handler is bound this yields false. Applying false throws, and the
                 // Throwable branch below handles it.
-                Object obj = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only the form's own PermissionNeeded event is reported as an error. Routing
                     // it to PermissionDenied would raise another permission event from inside the
                     // handling of one.
-                    if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
@@ -1944,8 +1944,7 @@ public class pop_1 extends Form implements Runnable {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 } catch (Throwable th) {
-                    Object message = th.getMessage();
-                    androidLogForm(message);
+                    androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
                     return false;
@@ -1984,8 +1983,7 @@ public class pop_1 extends Form implements Runnable {
             try {
                 run();
             } catch (Exception e) {
-                Object message = e.getMessage();
-                androidLogForm(message);
+                androidLogForm(e.getMessage());
                 processException(e);
             }
             // The static handle is set only here, after run() has reset it to null, so code

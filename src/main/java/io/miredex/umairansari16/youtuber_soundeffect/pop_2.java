@@ -476,21 +476,20 @@ public class pop_2 extends Form implements Runnable {
         Symbol symbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
-                Object obj = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 } catch (Throwable th) {
-                    Object message = th.getMessage();
-                    androidLogForm(message);
+                    androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
                     return false;
@@ -515,8 +514,7 @@ public class pop_2 extends Form implements Runnable {
             try {
                 run();
             } catch (Exception e) {
-                Object message = e.getMessage();
-                androidLogForm(message);
+                androidLogForm(e.getMessage());
                 processException(e);
             }
             pop_2 = this;

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -403,13 +402,10 @@ public class youtubers extends Form implements Runnable {
      * Joins the names of all argument symbols into a single symbol; for example, Button2 and
      * $Click give Button2$Click. Any argument that is not a symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -429,7 +425,7 @@ public class youtubers extends Form implements Runnable {
                 // arguments in order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -457,13 +453,8 @@ public class youtubers extends Form implements Runnable {
      * Handlers, components and the form itself are all found by name in this environment.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
         // Each ~A directive prints the next argument in turn.
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -472,13 +463,8 @@ public class youtubers extends Form implements Runnable {
      * unbound. The one-argument overload passes false as the default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean condition = true;
-        // A null environment sets condition to false, which skips the isBound call and so never
-        // dereferences null.
-        if (this.form$Mnenvironment == null ? true : false) {
-            condition = ((1 & 1) == 0) ? true : false;
-        }
-        if (condition ? this.form$Mnenvironment.isBound(symbol) : condition) {
+        // A null environment skips the isBound call and so never dereferences null.
+        if ((this.form$Mnenvironment != null) && (this.form$Mnenvironment.isBound(symbol))) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -493,12 +479,7 @@ public class youtubers extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -569,16 +550,16 @@ public class youtubers extends Form implements Runnable {
             if (lookupInFormEnvironment(symbol) == component) {
                 // When no handler is bound this yields false. Applying false throws, and the
                 // Throwable branch below handles it.
-                Object obj = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only the form's own PermissionNeeded event is reported as an error. Routing
                     // it to PermissionDenied would raise another permission event from inside the
                     // handling of one.
-                    if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
@@ -587,8 +568,7 @@ public class youtubers extends Form implements Runnable {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 } catch (Throwable th) {
-                    Object message = th.getMessage();
-                    androidLogForm(message);
+                    androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
                     return false;
@@ -627,8 +607,7 @@ public class youtubers extends Form implements Runnable {
             try {
                 run();
             } catch (Exception e) {
-                Object message = e.getMessage();
-                androidLogForm(message);
+                androidLogForm(e.getMessage());
                 processException(e);
             }
             // The static handle is set only here, after run() has reset it to null, so code
