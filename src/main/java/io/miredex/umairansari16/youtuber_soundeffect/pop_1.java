@@ -48,9 +48,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Field declarations of the pop_1 form: its static literal constants, the UI
-// components it owns, and the method handles and environment data used to set
-// up the form and dispatch its events.
 /**
  * Warnings are turned off for the whole class, so unused fields, raw types or unchecked casts
  * added here will not be flagged when building.
@@ -949,12 +946,6 @@ public class pop_1 extends Form implements Runnable {
     static ModuleMethod cardView7Thunk;
     static ModuleMethod button12ReplThunk;
 
-/*
- * A form class whose static block builds its shared constants once per class load. These are
- * interned symbols for runtime helpers, components, properties and events; component class-name
- * strings; numeric property values; and lists of symbols tagged with source positions.
- */
-
   static {
     // Any Throwable raised while the constants are built ends in the throw at the bottom, so class
     // initialization fails. The JVM then marks the class as erroneous, and every later use of it
@@ -1591,11 +1582,6 @@ public class pop_1 extends Form implements Runnable {
     }
   }
 
-/*
- * Screen form whose event handlers and helper procedures are exposed as ModuleMethod handles. As a
- * Runnable, run() executes the module body with its output discarded.
- */
-
     // Builds the form's method table: each ModuleMethod is bound to the frame
     // with the selector number that the frame dispatches on.
     public pop_1() {
@@ -1815,11 +1801,6 @@ public class pop_1 extends Form implements Runnable {
         ModuleBody.runCleanup(instance, e, consumer);
     }
   
-/*
- * One screen of the app. Its buttons fetch sound files through a Downloader, show an alert and
- * move to other screens, and an ad banner and an interstitial are set up alongside them.
- */
-
   /**
    * Empty on purpose at this level. Every log message passed here is dropped.
    */
@@ -2134,13 +2115,6 @@ public class pop_1 extends Form implements Runnable {
     static Object nullValue() {
         return null;
     }
-
-/*
- * The screen titled pop_1. Its run method builds everything in one pass: first the screen
- * properties, then each component in display order, each followed by its handler and event where
- * it has one. Inside the REPL each step takes effect on the live form at once. Otherwise it is
- * queued on this form, to be applied when the form is created.
- */
 
 	/**
 	 * Sets up the screen: its properties, event handlers and components are applied at once
@@ -2844,14 +2818,6 @@ public class pop_1 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-/*
- * Screen whose components are all addressed by SimpleSymbol through the youngandroid runtime, not
- * by Java references. Every property write goes through setAndCoerceProperty$Ex, which coerces the
- * value to the given type tag. Numeric constants are therefore paired with NumberSymbol, strings
- * with TextTypeTag, and Boolean.TRUE/FALSE with BooleanSymbol. A value passed with a mismatched
- * tag is coerced or rejected by the runtime.
- */
-
   /**
    * Sets the screen-level properties. Only the result of the final property write is returned.
    */
@@ -3163,12 +3129,6 @@ public class pop_1 extends Form implements Runnable {
   static Object space8Props() {
     return runtime.setAndCoerceProperty$Ex(Space8Symbol, HeightSymbol, IntMinus1002_8, NumberSymbol);
   }
-
-/*
- * A screen form whose event handlers and init methods act on components and properties named by
- * the class's static symbols. Each init method and its "Again" twin set the same values in the same
- * order, so a change to one must be made to both.
- */
 
     /**
      * Sets eight properties of Button5Symbol one after another and returns only the last
@@ -3750,12 +3710,6 @@ public class pop_1 extends Form implements Runnable {
                 HeightSymbol, IntMinus1002_5, NumberSymbol);
     }
   
-/*
- * Screen listing sound effects, each with a card holding its name button, a spacer and a DOWNLOAD
- * button. All setters go through runtime.setAndCoerceProperty$Ex with a type tag, and each handler
- * starts with runtime.setThisForm() so that component symbols resolve against this form.
- */
-
   /**
    * Background colour, bold font, font size, height, width, shape, "DOWNLOAD" text and text colour
    * for the flashback download button. Booleans use BooleanSymbol, text uses TextTypeTag and numbers use
@@ -3840,7 +3794,7 @@ public class pop_1 extends Form implements Runnable {
   }
   
   /**
-   * Spacer height only; the Again variant writes the same value.
+   * Spacer height only; space18Props writes the same value.
    */
   static Object space18PropsRepl() {
     return runtime.setAndCoerceProperty$Ex(Space18Symbol, HeightSymbol, IntMinus1004_4, NumberSymbol);
